@@ -1,0 +1,46 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * All battle methods are void with empty bodies and no parameters, so no turn, damage or action
+ * queue state changes, in any order.
+ */
+public class BattleManager {
+
+    public void startBattle()   { }
+
+    public void endBattle()     { }
+
+    public void takeTurn()      { }
+
+    public void rollDice()      { }
+
+    public void castSkill()     { }
+
+    public void applyBuff()     { }
+
+    public void nextRound()     { }
+
+    public void computeDamage() { }
+
+    public void checkVictory()  { }
+
+    public void checkDefeat()   { }
+
+    public void selectTarget()  { }
+
+    public void escapeBattle()  { }
+
+    public void rewardBattle()  { }
+
+    public void queueAction()   { }
+
+    public void undoAction()    { }
+
+    public void redoAction()    { }
+
+    public void logBattle()     { }
+
+    public void replayBattle()  { }
+
+    public void pauseBattle()   { }
+}

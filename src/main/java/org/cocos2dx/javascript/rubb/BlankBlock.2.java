@@ -1,0 +1,41 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * No fields and seventeen empty methods; calling any of them leaves every state unchanged.
+ */
+public class BlankBlock {
+    public void doNothing(){}
+
+    public void skip(){}
+
+    public void idle(){}
+
+    public void pass(){}
+
+    public void rest(){}
+
+    public void pause(){}
+
+    public void hold(){}
+
+    public void stay(){}
+
+    public void ignore(){}
+
+    public void noop(){}
+
+    public void standBy(){}
+
+    public void linger(){}
+
+    public void dwell(){}
+
+    public void settle(){}
+
+    public void tick(){}
+
+    public void blank(){}
+
+    public void keepStill(){}
+
+}

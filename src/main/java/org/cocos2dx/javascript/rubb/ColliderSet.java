@@ -1,0 +1,18 @@
+package org.cocos2dx.javascript.rubb;
+
+public class ColliderSet {
+    public void saveProgress() {}
+    public void playEffect() {}
+    public void updateState() {}
+    public void scheduleTick() {}
+    public void resetCounters() {}
+    public void spawnParticle() {}
+    public void drawSprite() {}
+    public void releaseHandle() {}
+    public void layoutNodes() {}
+    public void parseConfig() {}
+    public void readHeader() {}
+    public void writeRecord() {}
+    public void loadAssets() {}
+    public void stopMusic() {}
+}

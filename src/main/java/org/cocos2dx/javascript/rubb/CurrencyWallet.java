@@ -1,0 +1,65 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * No fields. Every method has an empty body and no parameters, so calling any of them, in any
+ * order or number, changes nothing.
+ */
+public class CurrencyWallet {
+
+    public void addCoins() {
+    }
+
+    public void spendCoins() {
+    }
+
+    public void addGems() {
+    }
+
+    public void spendGems() {
+    }
+
+    public void convertGemsToCoins() {
+    }
+
+    public void refundCurrency() {
+    }
+
+    public void showBalanceTicker() {
+    }
+
+    public void animateBalanceChange() {
+    }
+
+    public void checkAffordability() {
+    }
+
+    public void lockCurrencyChanges() {
+    }
+
+    public void clearPendingCharges() {
+    }
+
+    public void countTransactions() {
+    }
+
+    public void reconcileBalance() {
+    }
+
+    public void persistBalance() {
+    }
+
+    public void formatCurrencyText() {
+    }
+
+    public void applyEconomyCap() {
+    }
+
+    public void mergeWallets() {
+    }
+
+    public void exportLedger() {
+    }
+
+    public void resetWallet() {
+    }
+}

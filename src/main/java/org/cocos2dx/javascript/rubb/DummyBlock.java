@@ -1,0 +1,43 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * Eighteen empty instance methods; the class is not final, so subclasses may override them.
+ */
+public class DummyBlock {
+    public void doNothing(){}
+
+    public void skip(){}
+
+    public void idle(){}
+
+    public void pass(){}
+
+    public void rest(){}
+
+    public void pause(){}
+
+    public void hold(){}
+
+    public void stay(){}
+
+    public void ignore(){}
+
+    public void noop(){}
+
+    public void standBy(){}
+
+    public void linger(){}
+
+    public void dwell(){}
+
+    public void settle(){}
+
+    public void tick(){}
+
+    public void blank(){}
+
+    public void keepStill(){}
+
+    public void waitIdle(){}
+
+}

@@ -1,0 +1,28 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * The class has no fields and all twenty methods have empty bodies, so calls in any order or count
+ * change nothing.
+ */
+public class DummyPanel19 {
+    public void noOpAlpha() {}
+    public void noOpBravo() {}
+    public void noOpCharlie() {}
+    public void noOpDelta() {}
+    public void noOpEcho() {}
+    public void noOpFoxtrot() {}
+    public void noOpGolf() {}
+    public void noOpHotel() {}
+    public void noOpIndia() {}
+    public void noOpJuliett() {}
+    public void noOpKilo() {}
+    public void noOpLima() {}
+    public void noOpMike() {}
+    public void noOpNovember() {}
+    public void noOpOscar() {}
+    public void noOpPapa() {}
+    public void noOpQuebec() {}
+    public void noOpRomeo() {}
+    public void noOpSierra() {}
+    public void noOpTango() {}
+}

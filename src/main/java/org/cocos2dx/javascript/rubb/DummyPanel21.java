@@ -1,0 +1,23 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * All sixteen methods take no arguments and have empty bodies, so calls need no setup.
+ */
+public class DummyPanel21 {
+    public void noOpAlpha() {}
+    public void noOpBravo() {}
+    public void noOpCharlie() {}
+    public void noOpDelta() {}
+    public void noOpEcho() {}
+    public void noOpFoxtrot() {}
+    public void noOpGolf() {}
+    public void noOpHotel() {}
+    public void noOpIndia() {}
+    public void noOpJuliett() {}
+    public void noOpKilo() {}
+    public void noOpLima() {}
+    public void noOpMike() {}
+    public void noOpNovember() {}
+    public void noOpOscar() {}
+    public void noOpPapa() {}
+}

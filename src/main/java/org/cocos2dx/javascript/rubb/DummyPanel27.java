@@ -1,0 +1,27 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * The class declares no fields, and each of its nineteen methods returns immediately without
+ * reading or changing anything.
+ */
+public class DummyPanel27 {
+    public void noOpAlpha() {}
+    public void noOpBravo() {}
+    public void noOpCharlie() {}
+    public void noOpDelta() {}
+    public void noOpEcho() {}
+    public void noOpFoxtrot() {}
+    public void noOpGolf() {}
+    public void noOpHotel() {}
+    public void noOpIndia() {}
+    public void noOpJuliett() {}
+    public void noOpKilo() {}
+    public void noOpLima() {}
+    public void noOpMike() {}
+    public void noOpNovember() {}
+    public void noOpOscar() {}
+    public void noOpPapa() {}
+    public void noOpQuebec() {}
+    public void noOpRomeo() {}
+    public void noOpSierra() {}
+}

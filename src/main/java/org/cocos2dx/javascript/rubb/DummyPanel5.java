@@ -1,0 +1,25 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * Each of the seventeen methods has an empty body, so calling any of them, in any order, changes
+ * nothing.
+ */
+public class DummyPanel5 {
+    public void noOpAlpha() {}
+    public void noOpBravo() {}
+    public void noOpCharlie() {}
+    public void noOpDelta() {}
+    public void noOpEcho() {}
+    public void noOpFoxtrot() {}
+    public void noOpGolf() {}
+    public void noOpHotel() {}
+    public void noOpIndia() {}
+    public void noOpJuliett() {}
+    public void noOpKilo() {}
+    public void noOpLima() {}
+    public void noOpMike() {}
+    public void noOpNovember() {}
+    public void noOpOscar() {}
+    public void noOpPapa() {}
+    public void noOpQuebec() {}
+}

@@ -1,0 +1,26 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * The class has no fields and its eighteen methods are empty, so call order and repeated calls
+ * never matter.
+ */
+public class DummyPanel6 {
+    public void noOpAlpha() {}
+    public void noOpBravo() {}
+    public void noOpCharlie() {}
+    public void noOpDelta() {}
+    public void noOpEcho() {}
+    public void noOpFoxtrot() {}
+    public void noOpGolf() {}
+    public void noOpHotel() {}
+    public void noOpIndia() {}
+    public void noOpJuliett() {}
+    public void noOpKilo() {}
+    public void noOpLima() {}
+    public void noOpMike() {}
+    public void noOpNovember() {}
+    public void noOpOscar() {}
+    public void noOpPapa() {}
+    public void noOpQuebec() {}
+    public void noOpRomeo() {}
+}

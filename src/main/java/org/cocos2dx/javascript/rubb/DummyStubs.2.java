@@ -1,0 +1,22 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * No fields; all 14 methods are empty, so call order and count never matter.
+ */
+public class DummyStubs {
+    public void doNothing(){}
+
+    public void noOp(){}
+    public void idle(){}
+    public void skip(){}
+    public void pass(){}
+    public void ignore(){}
+    public void stub(){}
+    public void rest(){}
+    public void pause(){}
+    public void hold(){}
+    public void standBy(){}
+    public void linger(){}
+    public void placeholder(){}
+    public void dummy(){}
+}

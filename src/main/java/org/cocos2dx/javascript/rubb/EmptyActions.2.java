@@ -1,0 +1,33 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * Every method returns immediately, so no call can fail or depend on another.
+ */
+public class EmptyActions {
+    public void noOp() {}
+
+    public void doNothing() {}
+
+    public void skip() {}
+
+    public void pass() {}
+
+    public void idle() {}
+
+    public void ignore() {}
+
+    public void stub() {}
+
+    public void placeholder() {}
+
+    public void emptyAction() {}
+
+    public void blank() {}
+
+    public void rest() {}
+
+    public void pause() {}
+
+    public void hold() {}
+
+}

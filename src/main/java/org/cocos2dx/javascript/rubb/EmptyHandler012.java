@@ -1,0 +1,55 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * runStep01 through runStep12 all have empty bodies and the class keeps no state, so repeated or
+ * reordered calls change nothing.
+ */
+public class EmptyHandler012 {
+    public void runStep01() {
+
+    }
+
+    public void runStep02() {
+
+    }
+
+    public void runStep03() {
+
+    }
+
+    public void runStep04() {
+
+    }
+
+    public void runStep05() {
+
+    }
+
+    public void runStep06() {
+
+    }
+
+    public void runStep07() {
+
+    }
+
+    public void runStep08() {
+
+    }
+
+    public void runStep09() {
+
+    }
+
+    public void runStep10() {
+
+    }
+
+    public void runStep11() {
+
+    }
+
+    public void runStep12() {
+
+    }
+}

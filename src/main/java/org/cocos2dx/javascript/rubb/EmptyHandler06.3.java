@@ -1,0 +1,51 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * runStep01 through runStep11 do nothing and the class stores nothing, so calls have no effect in
+ * any order.
+ */
+public class EmptyHandler06 {
+    public void runStep01() {
+
+    }
+
+    public void runStep02() {
+
+    }
+
+    public void runStep03() {
+
+    }
+
+    public void runStep04() {
+
+    }
+
+    public void runStep05() {
+
+    }
+
+    public void runStep06() {
+
+    }
+
+    public void runStep07() {
+
+    }
+
+    public void runStep08() {
+
+    }
+
+    public void runStep09() {
+
+    }
+
+    public void runStep10() {
+
+    }
+
+    public void runStep11() {
+
+    }
+}

@@ -1,0 +1,34 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * All thirteen runStep methods have empty bodies and leave the object unchanged.
+ */
+public class EmptyHandler12 {
+
+  public void runStep01() {}
+
+  public void runStep02() {}
+
+  public void runStep03() {}
+
+  public void runStep04() {}
+
+  public void runStep05() {}
+
+  public void runStep06() {}
+
+  public void runStep07() {}
+
+  public void runStep08() {}
+
+  public void runStep09() {}
+
+  public void runStep10() {}
+
+  public void runStep11() {}
+
+  public void runStep12() {}
+
+  public void runStep13() {}
+
+}

@@ -1,0 +1,28 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * Ten runStep methods with empty bodies and no state behind them.
+ */
+public class EmptyHandler18 {
+
+  public void runStep01() {}
+
+  public void runStep02() {}
+
+  public void runStep03() {}
+
+  public void runStep04() {}
+
+  public void runStep05() {}
+
+  public void runStep06() {}
+
+  public void runStep07() {}
+
+  public void runStep08() {}
+
+  public void runStep09() {}
+
+  public void runStep10() {}
+
+}

@@ -1,0 +1,63 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * runStep01 through runStep14 have empty bodies and the class declares no fields, so repeated,
+ * skipped or reordered calls all leave behaviour unchanged.
+ */
+public class EmptyHandler26 {
+    public void runStep01() {
+
+    }
+
+    public void runStep02() {
+
+    }
+
+    public void runStep03() {
+
+    }
+
+    public void runStep04() {
+
+    }
+
+    public void runStep05() {
+
+    }
+
+    public void runStep06() {
+
+    }
+
+    public void runStep07() {
+
+    }
+
+    public void runStep08() {
+
+    }
+
+    public void runStep09() {
+
+    }
+
+    public void runStep10() {
+
+    }
+
+    public void runStep11() {
+
+    }
+
+    public void runStep12() {
+
+    }
+
+    public void runStep13() {
+
+    }
+
+    public void runStep14() {
+
+    }
+}

@@ -1,0 +1,46 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * runStep01 through runStep10 are empty and there is no state, so calls have no effect.
+ */
+public class EmptyHandler28 {
+    public void runStep01() {
+
+    }
+
+    public void runStep02() {
+
+    }
+
+    public void runStep03() {
+
+    }
+
+    public void runStep04() {
+
+    }
+
+    public void runStep05() {
+
+    }
+
+    public void runStep06() {
+
+    }
+
+    public void runStep07() {
+
+    }
+
+    public void runStep08() {
+
+    }
+
+    public void runStep09() {
+
+    }
+
+    public void runStep10() {
+
+    }
+}

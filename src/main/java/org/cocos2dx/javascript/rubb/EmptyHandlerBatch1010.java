@@ -1,0 +1,64 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * Nineteen empty void methods, firstNoOp through nineteenthNoOp. Without fields, every call
+ * returns at once, and repetition or ordering changes nothing.
+ */
+public class EmptyHandlerBatch1010 {
+    public void firstNoOp() {
+    }
+
+    public void secondNoOp() {
+    }
+
+    public void thirdNoOp() {
+    }
+
+    public void fourthNoOp() {
+    }
+
+    public void fifthNoOp() {
+    }
+
+    public void sixthNoOp() {
+    }
+
+    public void seventhNoOp() {
+    }
+
+    public void eighthNoOp() {
+    }
+
+    public void ninthNoOp() {
+    }
+
+    public void tenthNoOp() {
+    }
+
+    public void eleventhNoOp() {
+    }
+
+    public void twelfthNoOp() {
+    }
+
+    public void thirteenthNoOp() {
+    }
+
+    public void fourteenthNoOp() {
+    }
+
+    public void fifteenthNoOp() {
+    }
+
+    public void sixteenthNoOp() {
+    }
+
+    public void seventeenthNoOp() {
+    }
+
+    public void eighteenthNoOp() {
+    }
+
+    public void nineteenthNoOp() {
+    }
+}

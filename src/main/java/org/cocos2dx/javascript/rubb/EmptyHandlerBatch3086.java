@@ -1,0 +1,61 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * Eighteen empty methods and no fields. Each call completes immediately, leaves nothing changed,
+ * and throws nothing.
+ */
+public class EmptyHandlerBatch3086 {
+    public void firstNoOp() {
+    }
+
+    public void secondNoOp() {
+    }
+
+    public void thirdNoOp() {
+    }
+
+    public void fourthNoOp() {
+    }
+
+    public void fifthNoOp() {
+    }
+
+    public void sixthNoOp() {
+    }
+
+    public void seventhNoOp() {
+    }
+
+    public void eighthNoOp() {
+    }
+
+    public void ninthNoOp() {
+    }
+
+    public void tenthNoOp() {
+    }
+
+    public void eleventhNoOp() {
+    }
+
+    public void twelfthNoOp() {
+    }
+
+    public void thirteenthNoOp() {
+    }
+
+    public void fourteenthNoOp() {
+    }
+
+    public void fifteenthNoOp() {
+    }
+
+    public void sixteenthNoOp() {
+    }
+
+    public void seventeenthNoOp() {
+    }
+
+    public void eighteenthNoOp() {
+    }
+}

@@ -1,0 +1,34 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * Holds no fields. Its thirteen handleEvent methods are all empty and return at once, so the call
+ * order is irrelevant.
+ */
+public class EmptyHandlerSet2477 {
+    public void handleEvent01() {
+    }
+    public void handleEvent02() {
+    }
+    public void handleEvent03() {
+    }
+    public void handleEvent04() {
+    }
+    public void handleEvent05() {
+    }
+    public void handleEvent06() {
+    }
+    public void handleEvent07() {
+    }
+    public void handleEvent08() {
+    }
+    public void handleEvent09() {
+    }
+    public void handleEvent10() {
+    }
+    public void handleEvent11() {
+    }
+    public void handleEvent12() {
+    }
+    public void handleEvent13() {
+    }
+}

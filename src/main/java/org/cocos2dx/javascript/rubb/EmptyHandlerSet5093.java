@@ -1,0 +1,30 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * Has no state. Its eleven handleEvent methods take no arguments and do nothing, so the call order
+ * never matters.
+ */
+public class EmptyHandlerSet5093 {
+    public void handleEvent01() {
+    }
+    public void handleEvent02() {
+    }
+    public void handleEvent03() {
+    }
+    public void handleEvent04() {
+    }
+    public void handleEvent05() {
+    }
+    public void handleEvent06() {
+    }
+    public void handleEvent07() {
+    }
+    public void handleEvent08() {
+    }
+    public void handleEvent09() {
+    }
+    public void handleEvent10() {
+    }
+    public void handleEvent11() {
+    }
+}

@@ -1,0 +1,23 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * Every method here takes no arguments, returns nothing and has no body, so calls have no effect.
+ */
+public class EmptyReplies {
+    public void emptyAction() {}
+    public void emptyCall() {}
+    public void emptyHook() {}
+    public void emptyStep() {}
+    public void emptyTask() {}
+    public void emptyTick() {}
+    public void emptyUpdate() {}
+    public void emptyEvent() {}
+    public void emptyCheck() {}
+    public void emptyCallback() {}
+    public void emptyHandler() {}
+    public void emptyInit() {}
+    public void emptyStart() {}
+    public void emptyStop() {}
+    public void emptyReset() {}
+    public void emptyClear() {}
+}

@@ -1,0 +1,52 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * Every method here has an empty body and takes no arguments, so calls may run in any order and
+ * any number of times.
+ */
+public class EmptyStepBatch01 {
+    public void emptyStep02() {
+    }
+
+    public void emptyStep03() {
+    }
+
+    public void emptyStep04() {
+    }
+
+    public void emptyStep05() {
+    }
+
+    public void emptyStep06() {
+    }
+
+    public void emptyStep07() {
+    }
+
+    public void emptyStep08() {
+    }
+
+    public void emptyStep09() {
+    }
+
+    public void emptyStep10() {
+    }
+
+    public void emptyStep11() {
+    }
+
+    public void emptyStep12() {
+    }
+
+    public void emptyStep13() {
+    }
+
+    public void emptyStep14() {
+    }
+
+    public void emptyStep15() {
+    }
+
+    public void emptyStep01() {
+    }
+}

@@ -1,0 +1,46 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * Each method is an empty no-op, so calling it on any instance leaves that instance and everything
+ * else unchanged.
+ */
+public class EmptyStepBatch06 {
+    public void emptyStep08() {
+    }
+
+    public void emptyStep09() {
+    }
+
+    public void emptyStep10() {
+    }
+
+    public void emptyStep11() {
+    }
+
+    public void emptyStep12() {
+    }
+
+    public void emptyStep13() {
+    }
+
+    public void emptyStep01() {
+    }
+
+    public void emptyStep03() {
+    }
+
+    public void emptyStep04() {
+    }
+
+    public void emptyStep05() {
+    }
+
+    public void emptyStep06() {
+    }
+
+    public void emptyStep07() {
+    }
+
+    public void emptyStep02() {
+    }
+}

@@ -1,0 +1,45 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * Every method is a parameterless no-op, so there is no input to validate and nothing can fail.
+ */
+public class EmptyStepBatch13 {
+    public void emptyStep05() {
+    }
+
+    public void emptyStep02() {
+    }
+
+    public void emptyStep03() {
+    }
+
+    public void emptyStep04() {
+    }
+
+    public void emptyStep10() {
+    }
+
+    public void emptyStep11() {
+    }
+
+    public void emptyStep07() {
+    }
+
+    public void emptyStep08() {
+    }
+
+    public void emptyStep09() {
+    }
+
+    public void emptyStep12() {
+    }
+
+    public void emptyStep06() {
+    }
+
+    public void emptyStep13() {
+    }
+
+    public void emptyStep01() {
+    }
+}

@@ -1,0 +1,49 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * Every method here does nothing, so calls may be repeated or reordered without any change in
+ * behaviour.
+ */
+public class EmptyStepBatch23 {
+    public void emptyStep10() {
+    }
+
+    public void emptyStep11() {
+    }
+
+    public void emptyStep12() {
+    }
+
+    public void emptyStep01() {
+    }
+
+    public void emptyStep02() {
+    }
+
+    public void emptyStep03() {
+    }
+
+    public void emptyStep13() {
+    }
+
+    public void emptyStep04() {
+    }
+
+    public void emptyStep05() {
+    }
+
+    public void emptyStep06() {
+    }
+
+    public void emptyStep07() {
+    }
+
+    public void emptyStep08() {
+    }
+
+    public void emptyStep09() {
+    }
+
+    public void emptyStep14() {
+    }
+}

@@ -1,0 +1,55 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * With no fields and only empty methods, every instance is interchangeable and calling any method
+ * leaves everything as it was.
+ */
+public class EmptyStepBatch25 {
+    public void emptyStep11() {
+    }
+
+    public void emptyStep12() {
+    }
+
+    public void emptyStep13() {
+    }
+
+    public void emptyStep14() {
+    }
+
+    public void emptyStep15() {
+    }
+
+    public void emptyStep16() {
+    }
+
+    public void emptyStep04() {
+    }
+
+    public void emptyStep05() {
+    }
+
+    public void emptyStep06() {
+    }
+
+    public void emptyStep07() {
+    }
+
+    public void emptyStep08() {
+    }
+
+    public void emptyStep09() {
+    }
+
+    public void emptyStep01() {
+    }
+
+    public void emptyStep02() {
+    }
+
+    public void emptyStep03() {
+    }
+
+    public void emptyStep10() {
+    }
+}

@@ -1,0 +1,49 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * No fields and only parameterless empty methods, so every call leaves the instance and program
+ * unchanged.
+ */
+public class EmptyStepBatch33 {
+    public void emptyStep08() {
+    }
+
+    public void emptyStep09() {
+    }
+
+    public void emptyStep10() {
+    }
+
+    public void emptyStep11() {
+    }
+
+    public void emptyStep12() {
+    }
+
+    public void emptyStep13() {
+    }
+
+    public void emptyStep14() {
+    }
+
+    public void emptyStep05() {
+    }
+
+    public void emptyStep01() {
+    }
+
+    public void emptyStep02() {
+    }
+
+    public void emptyStep03() {
+    }
+
+    public void emptyStep04() {
+    }
+
+    public void emptyStep06() {
+    }
+
+    public void emptyStep07() {
+    }
+}

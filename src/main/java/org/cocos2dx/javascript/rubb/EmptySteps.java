@@ -1,0 +1,27 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * None of these methods reads or writes state; invoking them in any order or number leaves
+ * everything unchanged.
+ */
+public class EmptySteps {
+    public void emptyAction() {}
+    public void emptyCall() {}
+    public void emptyHook() {}
+    public void emptyStep() {}
+    public void emptyTask() {}
+    public void emptyTick() {}
+    public void emptyUpdate() {}
+    public void emptyEvent() {}
+    public void emptyCheck() {}
+    public void emptyCallback() {}
+    public void emptyHandler() {}
+    public void emptyInit() {}
+    public void emptyStart() {}
+    public void emptyStop() {}
+    public void emptyReset() {}
+    public void emptyClear() {}
+    public void emptyLoad() {}
+    public void emptySave() {}
+    public void emptyRefresh() {}
+}

@@ -1,0 +1,39 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * EmptyStub052 holds no state, and its eleven no-op methods may be called any number of times.
+ */
+public class EmptyStub052 {
+    public void emptyAction01() {
+    }
+
+    public void emptyAction02() {
+    }
+
+    public void emptyAction03() {
+    }
+
+    public void emptyAction04() {
+    }
+
+    public void emptyAction05() {
+    }
+
+    public void emptyAction06() {
+    }
+
+    public void emptyAction07() {
+    }
+
+    public void emptyAction08() {
+    }
+
+    public void emptyAction09() {
+    }
+
+    public void emptyAction10() {
+    }
+
+    public void emptyAction11() {
+    }
+}

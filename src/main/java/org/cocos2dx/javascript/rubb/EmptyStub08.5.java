@@ -1,0 +1,36 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * EmptyStub08 has no fields, and its ten methods do nothing and return at once.
+ */
+public class EmptyStub08 {
+    public void emptyAction01() {
+    }
+
+    public void emptyAction02() {
+    }
+
+    public void emptyAction03() {
+    }
+
+    public void emptyAction04() {
+    }
+
+    public void emptyAction05() {
+    }
+
+    public void emptyAction06() {
+    }
+
+    public void emptyAction07() {
+    }
+
+    public void emptyAction08() {
+    }
+
+    public void emptyAction09() {
+    }
+
+    public void emptyAction10() {
+    }
+}

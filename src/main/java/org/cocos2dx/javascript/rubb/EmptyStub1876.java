@@ -1,0 +1,50 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * Its fourteen methods have empty bodies and no fields exist, so call order and repetition never
+ * matter.
+ */
+public class EmptyStub1876 {
+
+    public void stubAction01() {
+    }
+
+    public void stubAction02() {
+    }
+
+    public void stubAction03() {
+    }
+
+    public void stubAction04() {
+    }
+
+    public void stubAction05() {
+    }
+
+    public void stubAction06() {
+    }
+
+    public void stubAction07() {
+    }
+
+    public void stubAction08() {
+    }
+
+    public void stubAction09() {
+    }
+
+    public void stubAction10() {
+    }
+
+    public void stubAction11() {
+    }
+
+    public void stubAction12() {
+    }
+
+    public void stubAction13() {
+    }
+
+    public void stubAction14() {
+    }
+}

@@ -1,0 +1,22 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * Fourteen empty void methods and no fields; each returns without doing anything.
+ */
+public class EmptyStub22 {
+
+    public void noOp() {}
+    public void doNothing() {}
+    public void idle() {}
+    public void skip() {}
+    public void pass() {}
+    public void ignore() {}
+    public void rest() {}
+    public void pause() {}
+    public void hold() {}
+    public void stay() {}
+    public void stub() {}
+    public void placeholder() {}
+    public void reserved() {}
+    public void unused() {}
+}

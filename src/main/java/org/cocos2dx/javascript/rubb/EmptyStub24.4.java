@@ -1,0 +1,29 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * Twenty empty no-argument void methods; with no state, instances are interchangeable and calls
+ * change nothing.
+ */
+public class EmptyStub24 {
+
+    public void noOp() {}
+    public void doNothing() {}
+    public void idle() {}
+    public void skip() {}
+    public void pass() {}
+    public void ignore() {}
+    public void rest() {}
+    public void pause() {}
+    public void hold() {}
+    public void stay() {}
+    public void stub() {}
+    public void placeholder() {}
+    public void reserved() {}
+    public void unused() {}
+    public void empty() {}
+    public void blank() {}
+    public void nothing() {}
+    public void none() {}
+    public void nop() {}
+    public void dummy() {}
+}

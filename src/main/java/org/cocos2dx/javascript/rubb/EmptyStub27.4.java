@@ -1,0 +1,27 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * Nineteen methods, all empty; the class holds no state, so call order and count never matter.
+ */
+public class EmptyStub27 {
+
+    public void noOp() {}
+    public void doNothing() {}
+    public void idle() {}
+    public void skip() {}
+    public void pass() {}
+    public void ignore() {}
+    public void rest() {}
+    public void pause() {}
+    public void hold() {}
+    public void stay() {}
+    public void stub() {}
+    public void placeholder() {}
+    public void reserved() {}
+    public void unused() {}
+    public void empty() {}
+    public void blank() {}
+    public void nothing() {}
+    public void none() {}
+    public void nop() {}
+}

@@ -1,0 +1,27 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * Nineteen void methods, noop01 to noop19, each with an empty body. With no fields, every instance
+ * behaves alike and each call returns at once. Renaming breaks compiled callers.
+ */
+public class EmptyStub272 {
+    public void noop01() {}
+    public void noop02() {}
+    public void noop03() {}
+    public void noop04() {}
+    public void noop05() {}
+    public void noop06() {}
+    public void noop07() {}
+    public void noop08() {}
+    public void noop09() {}
+    public void noop10() {}
+    public void noop11() {}
+    public void noop12() {}
+    public void noop13() {}
+    public void noop14() {}
+    public void noop15() {}
+    public void noop16() {}
+    public void noop17() {}
+    public void noop18() {}
+    public void noop19() {}
+}

@@ -1,0 +1,18 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * Ten empty methods, no fields; each call returns immediately.
+ */
+public class EmptyStub30 {
+
+    public void noOp() {}
+    public void doNothing() {}
+    public void idle() {}
+    public void skip() {}
+    public void pass() {}
+    public void ignore() {}
+    public void rest() {}
+    public void pause() {}
+    public void hold() {}
+    public void stay() {}
+}

@@ -1,0 +1,21 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * Thirteen void methods with empty bodies and no fields. Every call returns at once. Keep each
+ * signature for compiled callers.
+ */
+public class EmptyStub30 {
+    public void noop01() {}
+    public void noop02() {}
+    public void noop03() {}
+    public void noop04() {}
+    public void noop05() {}
+    public void noop06() {}
+    public void noop07() {}
+    public void noop08() {}
+    public void noop09() {}
+    public void noop10() {}
+    public void noop11() {}
+    public void noop12() {}
+    public void noop13() {}
+}

@@ -1,0 +1,43 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * Twelve empty methods and no fields, so instances keep no state and every call changes nothing.
+ */
+public class EmptyStub3172 {
+
+    public void stubAction01() {
+    }
+
+    public void stubAction02() {
+    }
+
+    public void stubAction03() {
+    }
+
+    public void stubAction04() {
+    }
+
+    public void stubAction05() {
+    }
+
+    public void stubAction06() {
+    }
+
+    public void stubAction07() {
+    }
+
+    public void stubAction08() {
+    }
+
+    public void stubAction09() {
+    }
+
+    public void stubAction10() {
+    }
+
+    public void stubAction11() {
+    }
+
+    public void stubAction12() {
+    }
+}

@@ -1,0 +1,39 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * EmptyStub33 has no fields, and its eleven methods are no-ops that take no input.
+ */
+public class EmptyStub33 {
+    public void emptyAction01() {
+    }
+
+    public void emptyAction02() {
+    }
+
+    public void emptyAction03() {
+    }
+
+    public void emptyAction04() {
+    }
+
+    public void emptyAction05() {
+    }
+
+    public void emptyAction06() {
+    }
+
+    public void emptyAction07() {
+    }
+
+    public void emptyAction08() {
+    }
+
+    public void emptyAction09() {
+    }
+
+    public void emptyAction10() {
+    }
+
+    public void emptyAction11() {
+    }
+}

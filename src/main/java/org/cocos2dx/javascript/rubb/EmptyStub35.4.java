@@ -1,0 +1,51 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * There are no fields and every method is empty, so repeating, reordering or concurrently making
+ * any of these calls has no observable effect.
+ */
+public class EmptyStub35 {
+
+    public EmptyStub35() { }
+
+    public void noOp() { }
+
+    public void doNothing() { }
+
+    public void idle() { }
+
+    public void skip() { }
+
+    public void pass() { }
+
+    public void ignore() { }
+
+    public void emptyHook() { }
+
+    public void stubCall() { }
+
+    public void placeholder() { }
+
+    public void blankStep() { }
+
+    public void nothing() { }
+
+    public void voidAction() { }
+
+    public void dummyCall() { }
+
+    public void filler() { }
+
+    public void padding() { }
+
+    public void inert() { }
+
+    public void dormant() { }
+
+    public void unusedEntry() { }
+
+    public void spare() { }
+
+    public void nullAction() { }
+
+}

@@ -1,0 +1,51 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * 空存根3896
+ */
+public class EmptyStub3896 {
+
+    // === 填充方法 ===
+    public void noOp1() {
+    }
+
+    /**
+     * The thirteen methods each do nothing and return nothing. With no fields here, repeated calls
+     * leave no trace.
+     */
+    public void noOp2() {
+    }
+
+    public void noOp3() {
+    }
+
+    public void noOp4() {
+    }
+
+    public void noOp5() {
+    }
+
+    public void noOp6() {
+    }
+
+    public void noOp7() {
+    }
+
+    public void noOp8() {
+    }
+
+    public void noOp9() {
+    }
+
+    public void noOp10() {
+    }
+
+    public void noOp11() {
+    }
+
+    public void noOp12() {
+    }
+
+    public void noOp13() {
+    }
+}

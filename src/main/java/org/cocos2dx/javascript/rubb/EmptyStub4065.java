@@ -1,0 +1,26 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * Eighteen empty handlers and no fields; removing or renaming one breaks any caller that refers to
+ * it by name.
+ */
+public class EmptyStub4065 {
+    public void emptyHandler1() { }
+    public void emptyHandler2() { }
+    public void emptyHandler3() { }
+    public void emptyHandler4() { }
+    public void emptyHandler5() { }
+    public void emptyHandler6() { }
+    public void emptyHandler7() { }
+    public void emptyHandler8() { }
+    public void emptyHandler9() { }
+    public void emptyHandler10() { }
+    public void emptyHandler11() { }
+    public void emptyHandler12() { }
+    public void emptyHandler13() { }
+    public void emptyHandler14() { }
+    public void emptyHandler15() { }
+    public void emptyHandler16() { }
+    public void emptyHandler17() { }
+    public void emptyHandler18() { }
+}

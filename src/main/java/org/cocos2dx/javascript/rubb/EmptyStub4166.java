@@ -1,0 +1,59 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * Seventeen no-argument void methods, all empty; without fields, calling any of them in any order
+ * has no effect.
+ */
+public class EmptyStub4166 {
+
+    public void stubAction01() {
+    }
+
+    public void stubAction02() {
+    }
+
+    public void stubAction03() {
+    }
+
+    public void stubAction04() {
+    }
+
+    public void stubAction05() {
+    }
+
+    public void stubAction06() {
+    }
+
+    public void stubAction07() {
+    }
+
+    public void stubAction08() {
+    }
+
+    public void stubAction09() {
+    }
+
+    public void stubAction10() {
+    }
+
+    public void stubAction11() {
+    }
+
+    public void stubAction12() {
+    }
+
+    public void stubAction13() {
+    }
+
+    public void stubAction14() {
+    }
+
+    public void stubAction15() {
+    }
+
+    public void stubAction16() {
+    }
+
+    public void stubAction17() {
+    }
+}

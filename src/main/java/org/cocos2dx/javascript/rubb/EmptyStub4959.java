@@ -1,0 +1,41 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * 空存根4959
+ */
+public class EmptyStub4959 {
+
+    // === 填充方法 ===
+    public void noOp1() {
+    }
+
+    /**
+     * All ten methods have empty bodies. With no fields, calls change no state.
+     */
+    public void noOp2() {
+    }
+
+    public void noOp3() {
+    }
+
+    public void noOp4() {
+    }
+
+    public void noOp5() {
+    }
+
+    public void noOp6() {
+    }
+
+    public void noOp7() {
+    }
+
+    public void noOp8() {
+    }
+
+    public void noOp9() {
+    }
+
+    public void noOp10() {
+    }
+}

@@ -1,0 +1,17 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * Ten empty public methods and no fields; each call returns at once.
+ */
+public class EmptyStub5315 {
+    public void emptyHandler1() { }
+    public void emptyHandler2() { }
+    public void emptyHandler3() { }
+    public void emptyHandler4() { }
+    public void emptyHandler5() { }
+    public void emptyHandler6() { }
+    public void emptyHandler7() { }
+    public void emptyHandler8() { }
+    public void emptyHandler9() { }
+    public void emptyHandler10() { }
+}

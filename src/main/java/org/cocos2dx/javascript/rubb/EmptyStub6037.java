@@ -1,0 +1,49 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * Its fourteen methods are empty and nothing is stored, so calls in any order change nothing.
+ */
+public class EmptyStub6037 {
+
+    public void stubAction01() {
+    }
+
+    public void stubAction02() {
+    }
+
+    public void stubAction03() {
+    }
+
+    public void stubAction04() {
+    }
+
+    public void stubAction05() {
+    }
+
+    public void stubAction06() {
+    }
+
+    public void stubAction07() {
+    }
+
+    public void stubAction08() {
+    }
+
+    public void stubAction09() {
+    }
+
+    public void stubAction10() {
+    }
+
+    public void stubAction11() {
+    }
+
+    public void stubAction12() {
+    }
+
+    public void stubAction13() {
+    }
+
+    public void stubAction14() {
+    }
+}

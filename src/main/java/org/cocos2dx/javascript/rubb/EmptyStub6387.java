@@ -1,0 +1,57 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * 空存根6387
+ */
+public class EmptyStub6387 {
+
+    // === 填充方法 ===
+    public void noOp1() {
+    }
+
+    /**
+     * The fifteen methods take no arguments and return nothing. With no fields, no call has any
+     * effect.
+     */
+    public void noOp2() {
+    }
+
+    public void noOp3() {
+    }
+
+    public void noOp4() {
+    }
+
+    public void noOp5() {
+    }
+
+    public void noOp6() {
+    }
+
+    public void noOp7() {
+    }
+
+    public void noOp8() {
+    }
+
+    public void noOp9() {
+    }
+
+    public void noOp10() {
+    }
+
+    public void noOp11() {
+    }
+
+    public void noOp12() {
+    }
+
+    public void noOp13() {
+    }
+
+    public void noOp14() {
+    }
+
+    public void noOp15() {
+    }
+}

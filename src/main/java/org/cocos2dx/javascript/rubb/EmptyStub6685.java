@@ -1,0 +1,44 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * 空存根6685
+ */
+public class EmptyStub6685 {
+
+    // === 填充方法 ===
+    public void noOp1() {}
+
+    /**
+     * All sixteen methods here have empty bodies and the class has no fields, so calls in any
+     * order change nothing.
+     */
+    public void noOp2() {}
+
+    public void noOp3() {}
+
+    public void noOp4() {}
+
+    public void noOp5() {}
+
+    public void noOp6() {}
+
+    public void noOp7() {}
+
+    public void noOp8() {}
+
+    public void noOp9() {}
+
+    public void noOp10() {}
+
+    public void noOp11() {}
+
+    public void noOp12() {}
+
+    public void noOp13() {}
+
+    public void noOp14() {}
+
+    public void noOp15() {}
+
+    public void noOp16() {}
+}

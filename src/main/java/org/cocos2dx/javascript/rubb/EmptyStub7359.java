@@ -1,0 +1,54 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * 空存根7359
+ */
+public class EmptyStub7359 {
+
+    // === 填充方法 ===
+    public void noOp1() {
+    }
+
+    /**
+     * All fourteen methods take no input and have empty bodies. The class has no fields, so calls
+     * change nothing.
+     */
+    public void noOp2() {
+    }
+
+    public void noOp3() {
+    }
+
+    public void noOp4() {
+    }
+
+    public void noOp5() {
+    }
+
+    public void noOp6() {
+    }
+
+    public void noOp7() {
+    }
+
+    public void noOp8() {
+    }
+
+    public void noOp9() {
+    }
+
+    public void noOp10() {
+    }
+
+    public void noOp11() {
+    }
+
+    public void noOp12() {
+    }
+
+    public void noOp13() {
+    }
+
+    public void noOp14() {
+    }
+}

@@ -1,0 +1,19 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * Twelve empty public methods and no fields; every call does nothing and returns immediately.
+ */
+public class EmptyStub7679 {
+    public void emptyHandler1() { }
+    public void emptyHandler2() { }
+    public void emptyHandler3() { }
+    public void emptyHandler4() { }
+    public void emptyHandler5() { }
+    public void emptyHandler6() { }
+    public void emptyHandler7() { }
+    public void emptyHandler8() { }
+    public void emptyHandler9() { }
+    public void emptyHandler10() { }
+    public void emptyHandler11() { }
+    public void emptyHandler12() { }
+}

@@ -1,0 +1,47 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * Holds no state; its thirteen methods do nothing, so call order and repetition make no
+ * difference.
+ */
+public class EmptyStub7801 {
+
+    public void stubAction01() {
+    }
+
+    public void stubAction02() {
+    }
+
+    public void stubAction03() {
+    }
+
+    public void stubAction04() {
+    }
+
+    public void stubAction05() {
+    }
+
+    public void stubAction06() {
+    }
+
+    public void stubAction07() {
+    }
+
+    public void stubAction08() {
+    }
+
+    public void stubAction09() {
+    }
+
+    public void stubAction10() {
+    }
+
+    public void stubAction11() {
+    }
+
+    public void stubAction12() {
+    }
+
+    public void stubAction13() {
+    }
+}

@@ -1,0 +1,28 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * All ten methods are empty and no state exists, so each call returns immediately.
+ */
+public class EmptyStubHandler04 {
+
+    public void noOp01() {}
+
+    public void noOp02() {}
+
+    public void noOp03() {}
+
+    public void noOp04() {}
+
+    public void noOp05() {}
+
+    public void noOp06() {}
+
+    public void noOp07() {}
+
+    public void noOp08() {}
+
+    public void noOp09() {}
+
+    public void noOp10() {}
+
+}

@@ -1,0 +1,26 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * None of these eighteen methods has a body; removing or adding calls to them alters no observable
+ * behaviour.
+ */
+public class EmptyStubs {
+    public void emptyAction() {}
+    public void emptyCall() {}
+    public void emptyHook() {}
+    public void emptyStep() {}
+    public void emptyTask() {}
+    public void emptyTick() {}
+    public void emptyUpdate() {}
+    public void emptyEvent() {}
+    public void emptyCheck() {}
+    public void emptyCallback() {}
+    public void emptyHandler() {}
+    public void emptyInit() {}
+    public void emptyStart() {}
+    public void emptyStop() {}
+    public void emptyReset() {}
+    public void emptyClear() {}
+    public void emptyLoad() {}
+    public void emptySave() {}
+}

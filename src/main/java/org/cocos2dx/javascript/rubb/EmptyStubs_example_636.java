@@ -1,0 +1,49 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * The 14 methods all have empty bodies and there are no fields, so calls return immediately.
+ */
+public class EmptyStubs_example_636 {
+
+    public void doNothing() {
+    }
+
+    public void noOp() {
+    }
+
+    public void idle() {
+    }
+
+    public void skip() {
+    }
+
+    public void pass() {
+    }
+
+    public void ignore() {
+    }
+
+    public void stub() {
+    }
+
+    public void placeholder() {
+    }
+
+    public void dummy() {
+    }
+
+    public void filler() {
+    }
+
+    public void blank() {
+    }
+
+    public void emptyAction() {
+    }
+
+    public void emptyHook() {
+    }
+
+    public void emptyStep() {
+    }
+}

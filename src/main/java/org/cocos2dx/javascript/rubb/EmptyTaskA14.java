@@ -1,0 +1,63 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * The class has no fields, so instances hold no state. All eighteen methods take no arguments,
+ * return void and have empty bodies, so no call to them changes anything.
+ */
+public class EmptyTaskA14 {
+
+    public void noOp01() {
+        // no-op
+    }
+    public void noOp02() {
+        // no-op
+    }
+    public void noOp03() {
+        // no-op
+    }
+    public void noOp04() {
+        // no-op
+    }
+    public void noOp05() {
+        // no-op
+    }
+    public void noOp06() {
+        // no-op
+    }
+    public void noOp07() {
+        // no-op
+    }
+    public void noOp08() {
+        // no-op
+    }
+    public void noOp09() {
+        // no-op
+    }
+    public void noOp10() {
+        // no-op
+    }
+    public void noOp11() {
+        // no-op
+    }
+    public void noOp12() {
+        // no-op
+    }
+    public void noOp13() {
+        // no-op
+    }
+    public void noOp14() {
+        // no-op
+    }
+    public void noOp15() {
+        // no-op
+    }
+    public void noOp16() {
+        // no-op
+    }
+    public void noOp17() {
+        // no-op
+    }
+    public void noOp18() {
+        // no-op
+    }
+}

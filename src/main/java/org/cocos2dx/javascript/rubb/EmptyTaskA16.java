@@ -1,0 +1,69 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * The class has no fields, so instances carry no state and cannot differ. All twenty methods take
+ * no arguments, return nothing and throw nothing, so repeating or reordering calls has no effect.
+ */
+public class EmptyTaskA16 {
+
+    public void noOp01() {
+        // no-op
+    }
+    public void noOp02() {
+        // no-op
+    }
+    public void noOp03() {
+        // no-op
+    }
+    public void noOp04() {
+        // no-op
+    }
+    public void noOp05() {
+        // no-op
+    }
+    public void noOp06() {
+        // no-op
+    }
+    public void noOp07() {
+        // no-op
+    }
+    public void noOp08() {
+        // no-op
+    }
+    public void noOp09() {
+        // no-op
+    }
+    public void noOp10() {
+        // no-op
+    }
+    public void noOp11() {
+        // no-op
+    }
+    public void noOp12() {
+        // no-op
+    }
+    public void noOp13() {
+        // no-op
+    }
+    public void noOp14() {
+        // no-op
+    }
+    public void noOp15() {
+        // no-op
+    }
+    public void noOp16() {
+        // no-op
+    }
+    public void noOp17() {
+        // no-op
+    }
+    public void noOp18() {
+        // no-op
+    }
+    public void noOp19() {
+        // no-op
+    }
+    public void noOp20() {
+        // no-op
+    }
+}

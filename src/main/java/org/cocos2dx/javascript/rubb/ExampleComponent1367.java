@@ -1,0 +1,18 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * Eleven empty step methods over no fields; calls have no effect in any order.
+ */
+public class ExampleComponent1367 {
+    public void step01(){}
+    public void step02(){}
+    public void step03(){}
+    public void step04(){}
+    public void step05(){}
+    public void step06(){}
+    public void step07(){}
+    public void step08(){}
+    public void step09(){}
+    public void step10(){}
+    public void step11(){}
+}

@@ -1,0 +1,18 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * Holds no state; its eleven step methods are empty, so calls change nothing.
+ */
+public class ExampleComponent3282 {
+    public void step01(){}
+    public void step02(){}
+    public void step03(){}
+    public void step04(){}
+    public void step05(){}
+    public void step06(){}
+    public void step07(){}
+    public void step08(){}
+    public void step09(){}
+    public void step10(){}
+    public void step11(){}
+}

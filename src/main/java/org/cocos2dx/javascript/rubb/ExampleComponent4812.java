@@ -1,0 +1,22 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * No fields; step01 through step15 are empty, so any call sequence leaves the object unchanged.
+ */
+public class ExampleComponent4812 {
+    public void step01(){}
+    public void step02(){}
+    public void step03(){}
+    public void step04(){}
+    public void step05(){}
+    public void step06(){}
+    public void step07(){}
+    public void step08(){}
+    public void step09(){}
+    public void step10(){}
+    public void step11(){}
+    public void step12(){}
+    public void step13(){}
+    public void step14(){}
+    public void step15(){}
+}

@@ -1,0 +1,17 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * Ten empty step methods and no fields, so calls never change anything.
+ */
+public class ExampleComponent6164 {
+    public void step01(){}
+    public void step02(){}
+    public void step03(){}
+    public void step04(){}
+    public void step05(){}
+    public void step06(){}
+    public void step07(){}
+    public void step08(){}
+    public void step09(){}
+    public void step10(){}
+}

@@ -1,0 +1,69 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * Has no fields and only the default constructor. All fifteen methods return at once, so no method
+ * depends on an earlier call.
+ */
+public class ExampleFjord {
+
+    public void onShift() {
+        return;
+    }
+
+    public void onScale() {
+        return;
+    }
+
+    public void onBlink() {
+        return;
+    }
+
+    public void onPulse() {
+        return;
+    }
+
+    public void onFade() {
+        return;
+    }
+
+    public void onSilence() {
+        return;
+    }
+
+    public void onTrigger() {
+        return;
+    }
+
+    public void onAlign() {
+        return;
+    }
+
+    public void onDiscard() {
+        return;
+    }
+
+    public void onCommit() {
+        return;
+    }
+
+    public void onRewind() {
+        return;
+    }
+
+    public void onAdvance() {
+        return;
+    }
+
+    public void onRefresh() {
+        return;
+    }
+
+    public void onRelease() {
+        return;
+    }
+
+    public void onPrepare() {
+        return;
+    }
+
+}

@@ -1,0 +1,72 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * All sixteen methods are empty and the class keeps no state. Calling them from several threads
+ * needs no synchronisation.
+ */
+public class ExampleModule1055 {
+
+    public void runAction01() {
+
+    }
+
+    public void runAction02() {
+
+    }
+
+    public void runAction03() {
+
+    }
+
+    public void runAction04() {
+
+    }
+
+    public void runAction05() {
+
+    }
+
+    public void runAction06() {
+
+    }
+
+    public void runAction07() {
+
+    }
+
+    public void runAction08() {
+
+    }
+
+    public void runAction09() {
+
+    }
+
+    public void runAction10() {
+
+    }
+
+    public void runAction11() {
+
+    }
+
+    public void runAction12() {
+
+    }
+
+    public void runAction13() {
+
+    }
+
+    public void runAction14() {
+
+    }
+
+    public void runAction15() {
+
+    }
+
+    public void runAction16() {
+
+    }
+}

@@ -1,0 +1,20 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * 文件：org/cocos2dx/javascript/rubb/ExampleModule2059.java
+ */
+public class ExampleModule2059 {
+    /**
+     * All ten runStep methods are empty and the class has no fields, so calls have no effect.
+     */
+    public void runStep1() {}
+    public void runStep2() {}
+    public void runStep3() {}
+    public void runStep4() {}
+    public void runStep5() {}
+    public void runStep6() {}
+    public void runStep7() {}
+    public void runStep8() {}
+    public void runStep9() {}
+    public void runStep10() {}
+}

@@ -1,0 +1,30 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * 文件：org/cocos2dx/javascript/rubb/ExampleModule2908.java
+ */
+public class ExampleModule2908 {
+    /**
+     * All nineteen runStep methods are empty and the class holds no fields, so any sequence or
+     * repetition of calls leaves everything unchanged.
+     */
+    public void runStep1() {}
+    public void runStep2() {}
+    public void runStep3() {}
+    public void runStep4() {}
+    public void runStep5() {}
+    public void runStep6() {}
+    public void runStep7() {}
+    public void runStep8() {}
+    public void runStep9() {}
+    public void runStep10() {}
+    public void runStep11() {}
+    public void runStep12() {}
+    public void runStep13() {}
+    public void runStep14() {}
+    public void runStep15() {}
+    public void runStep16() {}
+    public void runStep17() {}
+    public void runStep18() {}
+    public void runStep19() {}
+}

@@ -1,0 +1,24 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * 文件：org/cocos2dx/javascript/rubb/ExampleModule3348.java
+ */
+public class ExampleModule3348 {
+    /**
+     * All thirteen runStep methods are empty and the class has no fields, so calls are
+     * independent.
+     */
+    public void runStep1() {}
+    public void runStep2() {}
+    public void runStep3() {}
+    public void runStep4() {}
+    public void runStep5() {}
+    public void runStep6() {}
+    public void runStep7() {}
+    public void runStep8() {}
+    public void runStep9() {}
+    public void runStep10() {}
+    public void runStep11() {}
+    public void runStep12() {}
+    public void runStep13() {}
+}

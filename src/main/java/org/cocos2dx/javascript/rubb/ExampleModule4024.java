@@ -1,0 +1,88 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * Twenty empty methods and no fields. No call depends on another, so order and repetition do not
+ * matter, and sharing an instance across threads needs no locking.
+ */
+public class ExampleModule4024 {
+
+    public void runAction01() {
+
+    }
+
+    public void runAction02() {
+
+    }
+
+    public void runAction03() {
+
+    }
+
+    public void runAction04() {
+
+    }
+
+    public void runAction05() {
+
+    }
+
+    public void runAction06() {
+
+    }
+
+    public void runAction07() {
+
+    }
+
+    public void runAction08() {
+
+    }
+
+    public void runAction09() {
+
+    }
+
+    public void runAction10() {
+
+    }
+
+    public void runAction11() {
+
+    }
+
+    public void runAction12() {
+
+    }
+
+    public void runAction13() {
+
+    }
+
+    public void runAction14() {
+
+    }
+
+    public void runAction15() {
+
+    }
+
+    public void runAction16() {
+
+    }
+
+    public void runAction17() {
+
+    }
+
+    public void runAction18() {
+
+    }
+
+    public void runAction19() {
+
+    }
+
+    public void runAction20() {
+
+    }
+}

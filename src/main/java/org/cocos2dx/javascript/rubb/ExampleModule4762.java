@@ -1,0 +1,21 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * 文件：org/cocos2dx/javascript/rubb/ExampleModule4762.java
+ */
+public class ExampleModule4762 {
+    /**
+     * Each of the eleven runStep methods is empty; with no fields, calls never affect one another.
+     */
+    public void runStep1() {}
+    public void runStep2() {}
+    public void runStep3() {}
+    public void runStep4() {}
+    public void runStep5() {}
+    public void runStep6() {}
+    public void runStep7() {}
+    public void runStep8() {}
+    public void runStep9() {}
+    public void runStep10() {}
+    public void runStep11() {}
+}

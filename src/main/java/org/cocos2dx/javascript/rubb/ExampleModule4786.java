@@ -1,0 +1,23 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * 文件：org/cocos2dx/javascript/rubb/ExampleModule4786.java
+ */
+public class ExampleModule4786 {
+    /**
+     * All twelve runStep methods have empty bodies and there are no fields, so calls have no
+     * effect.
+     */
+    public void runStep1() {}
+    public void runStep2() {}
+    public void runStep3() {}
+    public void runStep4() {}
+    public void runStep5() {}
+    public void runStep6() {}
+    public void runStep7() {}
+    public void runStep8() {}
+    public void runStep9() {}
+    public void runStep10() {}
+    public void runStep11() {}
+    public void runStep12() {}
+}

@@ -1,0 +1,47 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * No fields, and ten empty void methods. Every call is a no-op that returns immediately.
+ */
+public class ExampleModule5679 {
+
+    public void runAction01() {
+
+    }
+
+    public void runAction02() {
+
+    }
+
+    public void runAction03() {
+
+    }
+
+    public void runAction04() {
+
+    }
+
+    public void runAction05() {
+
+    }
+
+    public void runAction06() {
+
+    }
+
+    public void runAction07() {
+
+    }
+
+    public void runAction08() {
+
+    }
+
+    public void runAction09() {
+
+    }
+
+    public void runAction10() {
+
+    }
+}

@@ -1,0 +1,68 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * Has no fields. All fifteen methods return at once, so no method depends on another having been
+ * called first.
+ */
+public class ExamplePapa {
+    public void onBlink() {
+        return;
+    }
+
+    public void onScale() {
+        return;
+    }
+
+    public void onShift() {
+        return;
+    }
+
+    public void onPulse() {
+        return;
+    }
+
+    public void onSilence() {
+        return;
+    }
+
+    public void onTrigger() {
+        return;
+    }
+
+    public void onAlign() {
+        return;
+    }
+
+    public void onDiscard() {
+        return;
+    }
+
+    public void onCommit() {
+        return;
+    }
+
+    public void onRewind() {
+        return;
+    }
+
+    public void onAdvance() {
+        return;
+    }
+
+    public void onRefresh() {
+        return;
+    }
+
+    public void onRelease() {
+        return;
+    }
+
+    public void onFade() {
+        return;
+    }
+
+    public void onPrepare() {
+        return;
+    }
+
+}

@@ -1,0 +1,72 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * This class has no fields and fifteen methods, ending with emptyInit. Every method returns
+ * immediately, so the order and count of calls do not matter.
+ */
+public class ExampleStub1257 {
+
+    /**
+     * The explicit return is equivalent to an empty body.
+     */
+    public void emptyAction() {
+        return;
+    }
+
+    public void emptyTask() {
+        return;
+    }
+
+    public void emptyHook() {
+        return;
+    }
+
+    public void emptyCallback() {
+        return;
+    }
+
+    public void emptyHandler() {
+        return;
+    }
+
+    public void emptyStep() {
+        return;
+    }
+
+    public void emptyRoutine() {
+        return;
+    }
+
+    public void emptyOperation() {
+        return;
+    }
+
+    public void emptyProcedure() {
+        return;
+    }
+
+    public void emptyCommand() {
+        return;
+    }
+
+    public void emptyEvent() {
+        return;
+    }
+
+    public void emptyUpdate() {
+        return;
+    }
+
+    public void emptyRefresh() {
+        return;
+    }
+
+    public void emptyReset() {
+        return;
+    }
+
+    public void emptyInit() {
+        return;
+    }
+
+}

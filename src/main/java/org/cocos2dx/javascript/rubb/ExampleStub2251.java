@@ -1,0 +1,85 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * This class has no fields and eighteen no-argument methods that each return at once. Calls have
+ * no effect, whatever their order or count.
+ */
+public class ExampleStub2251 {
+
+    /**
+     * The explicit return does the same as reaching the end of a void method, and each method
+     * below follows this pattern.
+     */
+    public void emptyAction() {
+        return;
+    }
+
+    public void emptyTask() {
+        return;
+    }
+
+    public void emptyHook() {
+        return;
+    }
+
+    public void emptyCallback() {
+        return;
+    }
+
+    public void emptyHandler() {
+        return;
+    }
+
+    public void emptyStep() {
+        return;
+    }
+
+    public void emptyRoutine() {
+        return;
+    }
+
+    public void emptyOperation() {
+        return;
+    }
+
+    public void emptyProcedure() {
+        return;
+    }
+
+    public void emptyCommand() {
+        return;
+    }
+
+    public void emptyEvent() {
+        return;
+    }
+
+    public void emptyUpdate() {
+        return;
+    }
+
+    public void emptyRefresh() {
+        return;
+    }
+
+    public void emptyReset() {
+        return;
+    }
+
+    public void emptyInit() {
+        return;
+    }
+
+    public void emptyCheck() {
+        return;
+    }
+
+    public void emptyTick() {
+        return;
+    }
+
+    public void emptyFlush() {
+        return;
+    }
+
+}

@@ -1,0 +1,51 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * Holds no fields, and all eleven methods have empty bodies. Calls need no prior state and leave
+ * nothing changed when they return.
+ */
+public class ExampleStub2271 {
+    public void noop01() {
+        
+    }
+
+    public void noop02() {
+        
+    }
+
+    public void noop03() {
+        
+    }
+
+    public void noop04() {
+        
+    }
+
+    public void noop05() {
+        
+    }
+
+    public void noop06() {
+        
+    }
+
+    public void noop07() {
+        
+    }
+
+    public void noop08() {
+        
+    }
+
+    public void noop09() {
+        
+    }
+
+    public void noop10() {
+        
+    }
+
+    public void noop11() {
+        
+    }
+}

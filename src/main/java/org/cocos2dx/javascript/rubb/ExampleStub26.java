@@ -1,0 +1,24 @@
+package org.cocos2dx.javascript.rubb;
+
+public class ExampleStub26 {
+	public void emptyAction() {}
+	public void emptyCallback() {}
+	public void emptyCheck() {}
+	public void emptyCommand() {}
+	public void emptyEvent() {}
+	public void emptyHandler() {}
+	public void emptyHook() {}
+	public void emptyJob() {}
+	public void emptyListener() {}
+	public void emptyOperation() {}
+	public void emptyProcedure() {}
+	public void emptyRoutine() {}
+	public void emptyStep() {}
+	public void emptyTask() {}
+	public void emptyTick() {}
+	public void emptyTransition() {}
+	public void emptyTrigger() {}
+	public void emptyUpdate() {}
+	public void emptyVisit() {}
+	public void emptyWork() {}
+}

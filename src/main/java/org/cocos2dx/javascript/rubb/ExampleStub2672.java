@@ -1,0 +1,49 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * This class has no fields and ten methods, ending with emptyCommand. Each returns at once and has
+ * no effect.
+ */
+public class ExampleStub2672 {
+
+    public void emptyAction() {
+        return;
+    }
+
+    public void emptyTask() {
+        return;
+    }
+
+    public void emptyHook() {
+        return;
+    }
+
+    public void emptyCallback() {
+        return;
+    }
+
+    public void emptyHandler() {
+        return;
+    }
+
+    public void emptyStep() {
+        return;
+    }
+
+    public void emptyRoutine() {
+        return;
+    }
+
+    public void emptyOperation() {
+        return;
+    }
+
+    public void emptyProcedure() {
+        return;
+    }
+
+    public void emptyCommand() {
+        return;
+    }
+
+}

@@ -1,0 +1,14 @@
+package org.cocos2dx.javascript.rubb;
+
+public class ExampleStub28 {
+	public void emptyAction() {}
+	public void emptyCallback() {}
+	public void emptyCheck() {}
+	public void emptyCommand() {}
+	public void emptyEvent() {}
+	public void emptyHandler() {}
+	public void emptyHook() {}
+	public void emptyJob() {}
+	public void emptyListener() {}
+	public void emptyOperation() {}
+}

@@ -1,0 +1,59 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * Holds no fields, and all thirteen methods have empty bodies. A call needs no setup and returns
+ * at once, leaving nothing changed.
+ */
+public class ExampleStub2936 {
+    public void noop01() {
+        
+    }
+
+    public void noop02() {
+        
+    }
+
+    public void noop03() {
+        
+    }
+
+    public void noop04() {
+        
+    }
+
+    public void noop05() {
+        
+    }
+
+    public void noop06() {
+        
+    }
+
+    public void noop07() {
+        
+    }
+
+    public void noop08() {
+        
+    }
+
+    public void noop09() {
+        
+    }
+
+    public void noop10() {
+        
+    }
+
+    public void noop11() {
+        
+    }
+
+    public void noop12() {
+        
+    }
+
+    public void noop13() {
+        
+    }
+}

@@ -1,0 +1,31 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * The class keeps no state, and its twelve methods return immediately with no effect.
+ */
+public class ExampleStub3145 {
+
+    public void firstStub() {}
+
+    public void secondStub() {}
+
+    public void thirdStub() {}
+
+    public void fourthStub() {}
+
+    public void fifthStub() {}
+
+    public void sixthStub() {}
+
+    public void seventhStub() {}
+
+    public void eighthStub() {}
+
+    public void ninthStub() {}
+
+    public void tenthStub() {}
+
+    public void eleventhStub() {}
+
+    public void twelfthStub() {}
+}

@@ -1,0 +1,67 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * Holds no fields, and each of the fifteen methods has an empty body. Any call returns immediately
+ * with no effect, whatever the order or number of calls.
+ */
+public class ExampleStub3154 {
+    public void noop01() {
+        
+    }
+
+    public void noop02() {
+        
+    }
+
+    public void noop03() {
+        
+    }
+
+    public void noop04() {
+        
+    }
+
+    public void noop05() {
+        
+    }
+
+    public void noop06() {
+        
+    }
+
+    public void noop07() {
+        
+    }
+
+    public void noop08() {
+        
+    }
+
+    public void noop09() {
+        
+    }
+
+    public void noop10() {
+        
+    }
+
+    public void noop11() {
+        
+    }
+
+    public void noop12() {
+        
+    }
+
+    public void noop13() {
+        
+    }
+
+    public void noop14() {
+        
+    }
+
+    public void noop15() {
+        
+    }
+}

@@ -1,0 +1,33 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * All thirteen methods are empty, so no call reads or changes any state at all.
+ */
+public class ExampleStub3215 {
+
+    public void firstStub() {}
+
+    public void secondStub() {}
+
+    public void thirdStub() {}
+
+    public void fourthStub() {}
+
+    public void fifthStub() {}
+
+    public void sixthStub() {}
+
+    public void seventhStub() {}
+
+    public void eighthStub() {}
+
+    public void ninthStub() {}
+
+    public void tenthStub() {}
+
+    public void eleventhStub() {}
+
+    public void twelfthStub() {}
+
+    public void thirteenthStub() {}
+}

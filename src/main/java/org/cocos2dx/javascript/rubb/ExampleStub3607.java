@@ -1,0 +1,52 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * No fields exist here, so each call to any method returns without changing state.
+ */
+public class ExampleStub3607 {
+
+public void noop() {
+}
+
+public void idle() {
+}
+
+public void skip() {
+}
+
+public void pass() {
+}
+
+public void rest() {
+}
+
+public void pause() {
+}
+
+public void stay() {
+}
+
+public void hold() {
+}
+
+public void keep() {
+}
+
+public void ignore() {
+}
+
+public void doNothing() {
+}
+
+public void stub() {
+}
+
+public void placeholder() {
+}
+
+public void reserved() {
+}
+
+public void unused() {
+}
+}

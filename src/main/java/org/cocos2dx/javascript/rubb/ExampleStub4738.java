@@ -1,0 +1,22 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * No fields; all thirteen methods are empty, so repeated or reordered calls behave identically.
+ */
+public class ExampleStub4738 {
+    public ExampleStub4738() {
+        super();}
+    public void emptyAction1() { }
+    public void emptyAction2() { }
+    public void emptyAction3() { }
+    public void emptyAction4() { }
+    public void emptyAction5() { }
+    public void emptyAction6() { }
+    public void emptyAction7() { }
+    public void emptyAction8() { }
+    public void emptyAction9() { }
+    public void emptyAction10() { }
+    public void emptyAction11() { }
+    public void emptyAction12() { }
+    public void emptyAction13() { }
+}

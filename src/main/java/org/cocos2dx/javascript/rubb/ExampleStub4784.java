@@ -1,0 +1,59 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * Holds no fields, and each of the thirteen methods has an empty body. A call needs no prior state
+ * and returns immediately, in any order, with no effect.
+ */
+public class ExampleStub4784 {
+    public void noop01() {
+        
+    }
+
+    public void noop02() {
+        
+    }
+
+    public void noop03() {
+        
+    }
+
+    public void noop04() {
+        
+    }
+
+    public void noop05() {
+        
+    }
+
+    public void noop06() {
+        
+    }
+
+    public void noop07() {
+        
+    }
+
+    public void noop08() {
+        
+    }
+
+    public void noop09() {
+        
+    }
+
+    public void noop10() {
+        
+    }
+
+    public void noop11() {
+        
+    }
+
+    public void noop12() {
+        
+    }
+
+    public void noop13() {
+        
+    }
+}

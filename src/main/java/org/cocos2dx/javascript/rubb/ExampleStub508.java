@@ -1,0 +1,80 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * Holds no fields, and each of the eighteen methods has an empty body. A call takes no arguments,
+ * returns nothing and touches no state, so calls may be repeated, reordered or made from several
+ * threads with no difference in effect.
+ */
+public class ExampleStub508 {
+    public void noop01() {
+        // stub
+      }
+
+    public void noop02() {
+        // stub
+      }
+
+    public void noop03() {
+        // stub
+      }
+
+    public void noop04() {
+        // stub
+      }
+
+    public void noop05() {
+        // stub
+      }
+
+    public void noop06() {
+        // stub
+      }
+
+    public void noop07() {
+        // stub
+      }
+
+    public void noop08() {
+        // stub
+      }
+
+    public void noop09() {
+        // stub
+      }
+
+    public void noop10() {
+        // stub
+      }
+
+    public void noop11() {
+        // stub
+      }
+
+    public void noop12() {
+        // stub
+      }
+
+    public void noop13() {
+        // stub
+      }
+
+    public void noop14() {
+        // stub
+      }
+
+    public void noop15() {
+        // stub
+      }
+
+    public void noop16() {
+        // stub
+      }
+
+    public void noop17() {
+        // stub
+      }
+
+    public void noop18() {
+        // stub
+      }
+}

@@ -1,0 +1,58 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * The class has no fields and every method returns at once, so call order never matters.
+ */
+public class ExampleStub582 {
+
+public void noop() {
+}
+
+public void idle() {
+}
+
+public void skip() {
+}
+
+public void pass() {
+}
+
+public void rest() {
+}
+
+public void pause() {
+}
+
+public void stay() {
+}
+
+public void hold() {
+}
+
+public void keep() {
+}
+
+public void ignore() {
+}
+
+public void doNothing() {
+}
+
+public void stub() {
+}
+
+public void placeholder() {
+}
+
+public void reserved() {
+}
+
+public void unused() {
+}
+
+public void empty() {
+}
+
+public void blank() {
+}
+}

@@ -1,0 +1,34 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * Has no state; its ten doStep methods do nothing, so call order never matters.
+ */
+public class ExampleStub5990 {
+
+    public ExampleStub5990() {
+
+    }
+
+
+    public void doStep1() {
+    }
+    public void doStep2() {
+    }
+    public void doStep3() {
+    }
+    public void doStep4() {
+    }
+    public void doStep5() {
+    }
+    public void doStep6() {
+    }
+    public void doStep7() {
+    }
+    public void doStep8() {
+    }
+    public void doStep9() {
+    }
+    public void doStep10() {
+    }
+
+}

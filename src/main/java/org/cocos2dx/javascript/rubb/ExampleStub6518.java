@@ -1,0 +1,6 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * Twelve no-op methods sit on a class that stores nothing.
+ */
+public class ExampleStub6518 {public void noOp1(){} public void noOp2(){} public void noOp3(){} public void noOp4(){} public void noOp5(){} public void noOp6(){} public void noOp7(){} public void noOp8(){} public void noOp9(){} public void noOp10(){} public void noOp11(){} public void noOp12(){}}

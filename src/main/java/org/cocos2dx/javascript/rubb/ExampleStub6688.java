@@ -1,0 +1,31 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * The class has no fields, and each of its twelve methods does nothing when called.
+ */
+public class ExampleStub6688 {
+
+    public void firstStub() {}
+
+    public void secondStub() {}
+
+    public void thirdStub() {}
+
+    public void fourthStub() {}
+
+    public void fifthStub() {}
+
+    public void sixthStub() {}
+
+    public void seventhStub() {}
+
+    public void eighthStub() {}
+
+    public void ninthStub() {}
+
+    public void tenthStub() {}
+
+    public void eleventhStub() {}
+
+    public void twelfthStub() {}
+}

@@ -1,0 +1,80 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * This class has no state. Each of its seventeen methods, up to emptyTick, returns immediately, so
+ * repeated or reordered calls change nothing.
+ */
+public class ExampleStub6874 {
+
+    /**
+     * The explicit return matches falling off the end of this void method.
+     */
+    public void emptyAction() {
+        return;
+    }
+
+    public void emptyTask() {
+        return;
+    }
+
+    public void emptyHook() {
+        return;
+    }
+
+    public void emptyCallback() {
+        return;
+    }
+
+    public void emptyHandler() {
+        return;
+    }
+
+    public void emptyStep() {
+        return;
+    }
+
+    public void emptyRoutine() {
+        return;
+    }
+
+    public void emptyOperation() {
+        return;
+    }
+
+    public void emptyProcedure() {
+        return;
+    }
+
+    public void emptyCommand() {
+        return;
+    }
+
+    public void emptyEvent() {
+        return;
+    }
+
+    public void emptyUpdate() {
+        return;
+    }
+
+    public void emptyRefresh() {
+        return;
+    }
+
+    public void emptyReset() {
+        return;
+    }
+
+    public void emptyInit() {
+        return;
+    }
+
+    public void emptyCheck() {
+        return;
+    }
+
+    public void emptyTick() {
+        return;
+    }
+
+}

@@ -1,0 +1,51 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * Holds no fields, and all eleven methods have empty bodies. Any call returns immediately, and
+ * calls in any order change nothing.
+ */
+public class ExampleStub6991 {
+    public void noop01() {
+        
+    }
+
+    public void noop02() {
+        
+    }
+
+    public void noop03() {
+        
+    }
+
+    public void noop04() {
+        
+    }
+
+    public void noop05() {
+        
+    }
+
+    public void noop06() {
+        
+    }
+
+    public void noop07() {
+        
+    }
+
+    public void noop08() {
+        
+    }
+
+    public void noop09() {
+        
+    }
+
+    public void noop10() {
+        
+    }
+
+    public void noop11() {
+        
+    }
+}

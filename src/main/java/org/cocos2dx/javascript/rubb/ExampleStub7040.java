@@ -1,0 +1,27 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * The class has no fields, and its ten methods are no-ops.
+ */
+public class ExampleStub7040 {
+
+    public void firstStub() {}
+
+    public void secondStub() {}
+
+    public void thirdStub() {}
+
+    public void fourthStub() {}
+
+    public void fifthStub() {}
+
+    public void sixthStub() {}
+
+    public void seventhStub() {}
+
+    public void eighthStub() {}
+
+    public void ninthStub() {}
+
+    public void tenthStub() {}
+}

@@ -1,0 +1,51 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * Declares no fields. All eighteen doStep methods have empty bodies, so repeating, skipping or
+ * reordering them leaves every instance unchanged.
+ */
+public class ExampleStub7458 {
+
+    public ExampleStub7458() {
+
+    }
+
+
+    public void doStep1() {
+    }
+    public void doStep2() {
+    }
+    public void doStep3() {
+    }
+    public void doStep4() {
+    }
+    public void doStep5() {
+    }
+    public void doStep6() {
+    }
+    public void doStep7() {
+    }
+    public void doStep8() {
+    }
+    public void doStep9() {
+    }
+    public void doStep10() {
+    }
+    public void doStep11() {
+    }
+    public void doStep12() {
+    }
+    public void doStep13() {
+    }
+    public void doStep14() {
+    }
+    public void doStep15() {
+    }
+    public void doStep16() {
+    }
+    public void doStep17() {
+    }
+    public void doStep18() {
+    }
+
+}

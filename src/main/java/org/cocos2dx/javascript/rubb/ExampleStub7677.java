@@ -1,0 +1,21 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * No fields; the twelve methods are empty, so repeated or reordered calls behave identically.
+ */
+public class ExampleStub7677 {
+    public ExampleStub7677() {
+        super();}
+    public void emptyAction1() { }
+    public void emptyAction2() { }
+    public void emptyAction3() { }
+    public void emptyAction4() { }
+    public void emptyAction5() { }
+    public void emptyAction6() { }
+    public void emptyAction7() { }
+    public void emptyAction8() { }
+    public void emptyAction9() { }
+    public void emptyAction10() { }
+    public void emptyAction11() { }
+    public void emptyAction12() { }
+}

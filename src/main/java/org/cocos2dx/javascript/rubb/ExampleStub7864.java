@@ -1,0 +1,62 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * All method bodies are empty, so repeated or concurrent calls leave every instance exactly as it
+ * was.
+ */
+public class ExampleStub7864 {
+
+public void noop() {
+}
+
+public void idle() {
+}
+
+public void skip() {
+}
+
+public void pass() {
+}
+
+public void rest() {
+}
+
+public void pause() {
+}
+
+public void stay() {
+}
+
+public void hold() {
+}
+
+public void keep() {
+}
+
+public void ignore() {
+}
+
+public void doNothing() {
+}
+
+public void stub() {
+}
+
+public void placeholder() {
+}
+
+public void reserved() {
+}
+
+public void unused() {
+}
+
+public void empty() {
+}
+
+public void blank() {
+}
+
+public void spare() {
+}
+}

@@ -1,0 +1,47 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * Keeps no state. doStep1 through doStep16 are empty, so any call sequence, including none,
+ * behaves the same.
+ */
+public class ExampleStub91 {
+
+    public ExampleStub91() {
+
+    }
+
+
+    public void doStep1() {
+    }
+    public void doStep2() {
+    }
+    public void doStep3() {
+    }
+    public void doStep4() {
+    }
+    public void doStep5() {
+    }
+    public void doStep6() {
+    }
+    public void doStep7() {
+    }
+    public void doStep8() {
+    }
+    public void doStep9() {
+    }
+    public void doStep10() {
+    }
+    public void doStep11() {
+    }
+    public void doStep12() {
+    }
+    public void doStep13() {
+    }
+    public void doStep14() {
+    }
+    public void doStep15() {
+    }
+    public void doStep16() {
+    }
+
+}

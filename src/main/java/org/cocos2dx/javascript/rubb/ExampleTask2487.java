@@ -1,0 +1,26 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * Ten runStep methods, all empty; the class keeps no state to change.
+ */
+public class ExampleTask2487 {
+    public void runStep01() {}
+
+    public void runStep02() {}
+
+    public void runStep03() {}
+
+    public void runStep04() {}
+
+    public void runStep05() {}
+
+    public void runStep06() {}
+
+    public void runStep07() {}
+
+    public void runStep08() {}
+
+    public void runStep09() {}
+
+    public void runStep10() {}
+}

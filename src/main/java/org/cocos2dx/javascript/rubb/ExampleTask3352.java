@@ -1,0 +1,23 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * No fields exist and each method has an empty body, so calls in any order leave everything
+ * unchanged.
+ */
+public class ExampleTask3352 {
+    public void noop() {}
+    public void doNothing() {}
+    public void idle() {}
+    public void skip() {}
+    public void pass() {}
+    public void ignore() {}
+    public void rest() {}
+    public void pause() {}
+    public void hold() {}
+    public void standBy() {}
+    public void stay() {}
+    public void placeholder() {}
+    public void reserved() {}
+    public void unused() {}
+    public void empty() {}
+}

@@ -1,0 +1,26 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * No fields and only empty methods, so any sequence of calls leaves every instance exactly as it
+ * was.
+ */
+public class ExampleTask399 {
+    public void noop() {}
+    public void doNothing() {}
+    public void idle() {}
+    public void skip() {}
+    public void pass() {}
+    public void ignore() {}
+    public void rest() {}
+    public void pause() {}
+    public void hold() {}
+    public void standBy() {}
+    public void stay() {}
+    public void placeholder() {}
+    public void reserved() {}
+    public void unused() {}
+    public void empty() {}
+    public void blank() {}
+    public void dummy() {}
+    public void stub() {}
+}

@@ -1,0 +1,22 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * Each method has an empty body and no parameters; an instance holds no state to change.
+ */
+public class ExampleTask4094 {
+    public void noop() {}
+    public void doNothing() {}
+    public void idle() {}
+    public void skip() {}
+    public void pass() {}
+    public void ignore() {}
+    public void rest() {}
+    public void pause() {}
+    public void hold() {}
+    public void standBy() {}
+    public void stay() {}
+    public void placeholder() {}
+    public void reserved() {}
+    public void unused() {}
+    public void empty() {}
+}

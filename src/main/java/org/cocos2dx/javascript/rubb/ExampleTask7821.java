@@ -1,0 +1,38 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * No fields; performStep01 through performStep17 all have empty bodies, so any call order or
+ * repeat count changes nothing.
+ */
+public class ExampleTask7821 {
+
+    public void performStep01() {}
+
+    public void performStep02() {}
+
+    public void performStep03() {}
+
+    public void performStep04() {}
+
+    public void performStep05() {}
+
+    public void performStep06() {}
+
+    public void performStep07() {}
+    public void performStep08() {}
+    public void performStep09() {}
+    public void performStep10() {}
+
+    public void performStep11() {}
+
+    public void performStep12() {}
+    public void performStep13() {}
+    public void performStep14() {}
+
+    public void performStep15() {}
+
+    public void performStep16() {}
+
+    public void performStep17() {}
+
+}

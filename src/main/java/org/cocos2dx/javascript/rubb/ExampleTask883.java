@@ -1,0 +1,37 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * No fields; the fourteen step methods are empty, so call order and repeat count make no
+ * difference.
+ */
+public class ExampleTask883 {
+
+    public void performStep01() {}
+
+    public void performStep02() {}
+
+    public void performStep03() {}
+
+    public void performStep04() {}
+
+    public void performStep05() {}
+
+    public void performStep06() {}
+
+    public void performStep07() {}
+
+    public void performStep08() {}
+
+    public void performStep09() {}
+
+    public void performStep10() {}
+
+    public void performStep11() {}
+
+    public void performStep12() {}
+
+    public void performStep13() {}
+
+    public void performStep14() {}
+
+}

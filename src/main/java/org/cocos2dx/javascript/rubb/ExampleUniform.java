@@ -1,0 +1,80 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * Has no fields. Each of its eighteen methods returns immediately, so any sequence of calls,
+ * including repeats, leaves the instance unchanged.
+ */
+public class ExampleUniform {
+    public void onMark() {
+        return;
+    }
+
+    public void onTrack() {
+        return;
+    }
+
+    public void onSnap() {
+        return;
+    }
+
+    public void onShift() {
+        return;
+    }
+
+    public void onScale() {
+        return;
+    }
+
+    public void onBlink() {
+        return;
+    }
+
+    public void onPulse() {
+        return;
+    }
+
+    public void onFade() {
+        return;
+    }
+
+    public void onSilence() {
+        return;
+    }
+
+    public void onTrigger() {
+        return;
+    }
+
+    public void onAlign() {
+        return;
+    }
+
+    public void onDiscard() {
+        return;
+    }
+
+    public void onCommit() {
+        return;
+    }
+
+    public void onRewind() {
+        return;
+    }
+
+    public void onAdvance() {
+        return;
+    }
+
+    public void onRefresh() {
+        return;
+    }
+
+    public void onRelease() {
+        return;
+    }
+
+    public void onPrepare() {
+        return;
+    }
+
+}

@@ -1,0 +1,89 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * Has no fields and only the default constructor. All twenty methods, onLatch included, return
+ * immediately, so no call sequence alters any state.
+ */
+public class ExampleYankee {
+
+    public void onScale() {
+        return;
+    }
+
+    public void onSnap() {
+        return;
+    }
+
+    public void onShift() {
+        return;
+    }
+
+    public void onBlink() {
+        return;
+    }
+
+    public void onPulse() {
+        return;
+    }
+
+    public void onFade() {
+        return;
+    }
+
+    public void onSilence() {
+        return;
+    }
+
+    public void onTrigger() {
+        return;
+    }
+
+    public void onAlign() {
+        return;
+    }
+
+    public void onDiscard() {
+        return;
+    }
+
+    public void onCommit() {
+        return;
+    }
+
+    public void onRewind() {
+        return;
+    }
+
+    public void onAdvance() {
+        return;
+    }
+
+    public void onRefresh() {
+        return;
+    }
+
+    public void onPrepare() {
+        return;
+    }
+
+    public void onRelease() {
+        return;
+    }
+
+    public void onSweep() {
+        return;
+    }
+
+    public void onMark() {
+        return;
+    }
+
+    public void onTrack() {
+        return;
+    }
+
+    public void onLatch() {
+        return;
+    }
+
+}

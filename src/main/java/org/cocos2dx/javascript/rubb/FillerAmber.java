@@ -1,0 +1,41 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * Holds no fields, and all sixteen methods have empty bodies, so every call returns at once and
+ * changes nothing.
+ */
+public class FillerAmber {
+    public void emptyAlder() {
+    }
+    public void emptyAspen() {
+    }
+    public void emptyBirch() {
+    }
+    public void emptyCedar() {
+    }
+    public void emptyCypress() {
+    }
+    public void emptyElm() {
+    }
+    public void emptyFir() {
+    }
+    public void emptyHazel() {
+    }
+    public void emptyHolly() {
+    }
+    public void emptyJuniper() {
+    }
+    public void emptyLarch() {
+    }
+    public void emptyLinden() {
+    }
+    public void emptyMaple() {
+    }
+    public void emptyOak() {
+    }
+    public void emptyPine() {
+    }
+    public void emptyPoplar() {
+    }
+
+}

@@ -1,0 +1,26 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * Has no fields and every method body is empty, so each call returns at once and changes nothing.
+ */
+public class FillerDune {
+    public void idle() {}
+    public void skip() {}
+    public void pass() {}
+    public void rest() {}
+    public void hold() {}
+    public void pause() {}
+    public void stay() {}
+    public void linger() {}
+    public void ignore() {}
+    public void noop() {}
+    public void doNothing() {}
+    public void stub() {}
+    public void placeholder() {}
+    public void reserve() {}
+    public void keep() {}
+    public void standBy() {}
+    public void nothing() {}
+    public void empty() {}
+    public void blank() {}
+}

@@ -1,0 +1,24 @@
+package org.cocos2dx.javascript.rubb;
+
+public class FillerElm {
+    public void emptyAction() {
+    }
+    public void emptyStep() {
+    }
+    public void emptyTask() {
+    }
+    public void emptyHook() {
+    }
+    public void emptyCallback() {
+    }
+    public void emptyHandler() {
+    }
+    public void emptyRoutine() {
+    }
+    public void emptyPhase() {
+    }
+    public void emptyCheck() {
+    }
+    public void emptyUpdate() {
+    }
+}

@@ -1,0 +1,43 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * Every body is empty, so these calls cannot fail, block or leave state behind, on any thread.
+ */
+public class FillerMethods {
+    public void noOp() {}
+
+    public void doNothing() {}
+
+    public void skip() {}
+
+    public void pass() {}
+
+    public void idle() {}
+
+    public void ignore() {}
+
+    public void stub() {}
+
+    public void placeholder() {}
+
+    public void emptyAction() {}
+
+    public void blank() {}
+
+    public void rest() {}
+
+    public void pause() {}
+
+    public void hold() {}
+
+    public void nothing() {}
+
+    public void none() {}
+
+    public void empty() {}
+
+    public void noAction() {}
+
+    public void emptyStep() {}
+
+}

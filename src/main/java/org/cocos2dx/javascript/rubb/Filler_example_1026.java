@@ -1,0 +1,37 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * No fields; each method body is empty, so calls change no state.
+ */
+public class Filler_example_1026 {
+
+    public void noOp() {
+    }
+
+    public void doNothing() {
+    }
+
+    public void idle() {
+    }
+
+    public void skip() {
+    }
+
+    public void pass() {
+    }
+
+    public void ignore() {
+    }
+
+    public void rest() {
+    }
+
+    public void pause() {
+    }
+
+    public void hold() {
+    }
+
+    public void stay() {
+    }
+}

@@ -1,0 +1,19 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * All methods return at once; no state is read or written.
+ */
+public class Filler_example_1200 {
+    public void idle() {}
+    public void skip() {}
+    public void pause() {}
+    public void rest() {}
+    public void hold() {}
+    public void stay() {}
+    public void pass() {}
+    public void ignore() {}
+    public void defer() {}
+    public void noop() {}
+    public void doNothing() {}
+    public void standBy() {}
+}

@@ -1,0 +1,83 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * No fields, and all 19 methods return at once, so calls may repeat or interleave across threads
+ * without changing anything.
+ */
+public class Filler_example_1208 {
+    public void doNothing() {
+
+    }
+
+    public void noOp() {
+
+    }
+
+    public void idle() {
+
+    }
+
+    public void skip() {
+
+    }
+
+    public void pass() {
+
+    }
+
+    public void ignore() {
+
+    }
+
+    public void rest() {
+
+    }
+
+    public void pause() {
+
+    }
+
+    public void hold() {
+
+    }
+
+    public void stay() {
+
+    }
+
+    public void remain() {
+
+    }
+
+    public void linger() {
+
+    }
+
+    public void dwell() {
+
+    }
+
+    public void standBy() {
+
+    }
+
+    public void keepStill() {
+
+    }
+
+    public void leaveAsIs() {
+
+    }
+
+    public void doNoWork() {
+
+    }
+
+    public void passOver() {
+
+    }
+
+    public void stayIdle() {
+
+    }
+}

@@ -1,0 +1,47 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * Every method is empty and the class declares no fields, so calls change no state.
+ */
+public class Filler_example_135 {
+
+    public void noOp() {
+    }
+
+    public void doNothing() {
+    }
+
+    public void idle() {
+    }
+
+    public void skip() {
+    }
+
+    public void pass() {
+    }
+
+    public void stub() {
+    }
+
+    public void placeholder() {
+    }
+
+    public void reserved() {
+    }
+
+    public void emptyHook() {
+    }
+
+    public void blankStep() {
+    }
+
+    public void ignore() {
+    }
+
+    public void rest() {
+    }
+
+    public void pause() {
+    }
+
+}

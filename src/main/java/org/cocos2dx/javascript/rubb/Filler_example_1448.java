@@ -1,0 +1,27 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * All twenty methods have empty bodies, take no arguments and hold no state, so calls have no
+ * effect.
+ */
+public class Filler_example_1448{     public void idle(){}
+     public void rest(){}
+     public void pause(){}
+     public void skip(){}
+     public void hold(){}
+     public void stay(){}
+     public void ignore(){}
+     public void noOp(){}
+     public void doNothing(){}
+     public void standBy(){}
+     public void linger(){}
+     public void dawdle(){}
+     public void loiter(){}
+     public void pass(){}
+     public void relax(){}
+     public void nap(){}
+     public void doze(){}
+     public void lull(){}
+     public void drift(){}
+     public void settle(){}
+}

@@ -1,0 +1,26 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * All nineteen methods have empty bodies and there are no fields, so calls never change state.
+ */
+public class Filler_example_1543 {
+    public void idle() {}
+    public void skip() {}
+    public void pause() {}
+    public void rest() {}
+    public void hold() {}
+    public void stay() {}
+    public void pass() {}
+    public void ignore() {}
+    public void defer() {}
+    public void noop() {}
+    public void doNothing() {}
+    public void standBy() {}
+    public void linger() {}
+    public void loiter() {}
+    public void dwell() {}
+    public void tarry() {}
+    public void relax() {}
+    public void sitOut() {}
+    public void keepStill() {}
+}

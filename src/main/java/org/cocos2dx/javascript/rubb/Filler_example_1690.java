@@ -1,0 +1,16 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * Ten empty methods and no fields, so every call returns at once.
+ */
+public class Filler_example_1690{     public void idle(){}
+     public void rest(){}
+     public void pause(){}
+     public void skip(){}
+     public void hold(){}
+     public void stay(){}
+     public void ignore(){}
+     public void noOp(){}
+     public void doNothing(){}
+     public void standBy(){}
+}

@@ -1,0 +1,19 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * Thirteen empty methods and no fields, so calling any of them has no effect.
+ */
+public class Filler_example_1748{     public void idle(){}
+     public void rest(){}
+     public void pause(){}
+     public void skip(){}
+     public void hold(){}
+     public void stay(){}
+     public void ignore(){}
+     public void noOp(){}
+     public void doNothing(){}
+     public void standBy(){}
+     public void linger(){}
+     public void dawdle(){}
+     public void loiter(){}
+}

@@ -1,0 +1,53 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * Has no fields. The eleven methods each return immediately, so call order and repetition have no
+ * effect.
+ */
+public class Filler_example_1946 {
+
+    public void noOp() {
+        return;
+    }
+
+    public void doNothing() {
+        return;
+    }
+
+    public void skip() {
+        return;
+    }
+
+    public void idle() {
+        return;
+    }
+
+    public void pause() {
+        return;
+    }
+
+    public void stay() {
+        return;
+    }
+
+    public void hold() {
+        return;
+    }
+
+    public void ignore() {
+        return;
+    }
+
+    public void rest() {
+        return;
+    }
+
+    public void pass() {
+        return;
+    }
+
+    public void nothing() {
+        return;
+    }
+
+}

@@ -1,0 +1,37 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * Every method body is empty, so calling any of the fourteen has no effect.
+ */
+public class Filler_example_215 {
+
+    public void noOp1() {}
+
+    public void noOp2() {}
+
+    public void noOp3() {}
+
+    public void noOp4() {}
+
+    public void noOp5() {}
+
+    public void noOp6() {}
+
+    public void noOp7() {}
+
+    public void noOp8() {}
+
+    public void noOp9() {}
+
+    public void noOp10() {}
+
+    public void noOp11() {}
+
+    public void noOp12() {}
+
+    public void noOp13() {}
+
+    public void noOp14() {}
+
+
+}

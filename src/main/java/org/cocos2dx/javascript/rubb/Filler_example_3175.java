@@ -1,0 +1,69 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * Holds no fields. Each of the fifteen methods is an immediate return, so calls have no side
+ * effects and no required order.
+ */
+public class Filler_example_3175 {
+
+    public void noOp() {
+        return;
+    }
+
+    public void doNothing() {
+        return;
+    }
+
+    public void skip() {
+        return;
+    }
+
+    public void idle() {
+        return;
+    }
+
+    public void pause() {
+        return;
+    }
+
+    public void stay() {
+        return;
+    }
+
+    public void hold() {
+        return;
+    }
+
+    public void ignore() {
+        return;
+    }
+
+    public void rest() {
+        return;
+    }
+
+    public void pass() {
+        return;
+    }
+
+    public void nothing() {
+        return;
+    }
+
+    public void empty() {
+        return;
+    }
+
+    public void blank() {
+        return;
+    }
+
+    public void stub() {
+        return;
+    }
+
+    public void placeholder() {
+        return;
+    }
+
+}

@@ -1,0 +1,48 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * Holds no state, and all fourteen methods have empty bodies, so calls do nothing.
+ */
+public class Filler_example_3344 {
+	public void doNothing() {
+	}
+
+	public void idle() {
+	}
+
+	public void skip() {
+	}
+
+	public void pass() {
+	}
+
+	public void rest() {
+	}
+
+	public void pause() {
+	}
+
+	public void hold() {
+	}
+
+	public void stay() {
+	}
+
+	public void noop() {
+	}
+
+	public void ignore() {
+	}
+
+	public void linger() {
+	}
+
+	public void loiter() {
+	}
+
+	public void relax() {
+	}
+
+	public void nap() {
+	}
+}

@@ -1,0 +1,61 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * Holds no state. Each of the thirteen methods returns immediately, so calls in any order or
+ * number change nothing.
+ */
+public class Filler_example_335 {
+
+    public void noOp() {
+        return;
+    }
+
+    public void doNothing() {
+        return;
+    }
+
+    public void skip() {
+        return;
+    }
+
+    public void idle() {
+        return;
+    }
+
+    public void pause() {
+        return;
+    }
+
+    public void stay() {
+        return;
+    }
+
+    public void hold() {
+        return;
+    }
+
+    public void ignore() {
+        return;
+    }
+
+    public void rest() {
+        return;
+    }
+
+    public void pass() {
+        return;
+    }
+
+    public void nothing() {
+        return;
+    }
+
+    public void empty() {
+        return;
+    }
+
+    public void blank() {
+        return;
+    }
+
+}

@@ -1,0 +1,56 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * Has no fields. Each of the twelve methods is an immediate return, so no call depends on another.
+ */
+public class Filler_example_3407 {
+
+    public void noOp() {
+        return;
+    }
+
+    public void doNothing() {
+        return;
+    }
+
+    public void skip() {
+        return;
+    }
+
+    public void idle() {
+        return;
+    }
+
+    public void pause() {
+        return;
+    }
+
+    public void stay() {
+        return;
+    }
+
+    public void hold() {
+        return;
+    }
+
+    public void ignore() {
+        return;
+    }
+
+    public void rest() {
+        return;
+    }
+
+    public void pass() {
+        return;
+    }
+
+    public void nothing() {
+        return;
+    }
+
+    public void empty() {
+        return;
+    }
+
+}

@@ -1,0 +1,26 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * All nineteen methods return at once without work; with no fields, repeated or concurrent calls
+ * change nothing.
+ */
+public class Filler_example_3493{     public void idle(){}
+     public void rest(){}
+     public void pause(){}
+     public void skip(){}
+     public void hold(){}
+     public void stay(){}
+     public void ignore(){}
+     public void noOp(){}
+     public void doNothing(){}
+     public void standBy(){}
+     public void linger(){}
+     public void dawdle(){}
+     public void loiter(){}
+     public void pass(){}
+     public void relax(){}
+     public void nap(){}
+     public void doze(){}
+     public void lull(){}
+     public void drift(){}
+}

@@ -1,0 +1,89 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * Holds no fields. Each of the twenty methods is an immediate return, so none reads or changes
+ * anything, and call order, repetition and concurrent calls have no observable effect.
+ */
+public class Filler_example_3567 {
+
+    public void noOp() {
+        return;
+    }
+
+    public void doNothing() {
+        return;
+    }
+
+    public void skip() {
+        return;
+    }
+
+    public void idle() {
+        return;
+    }
+
+    public void pause() {
+        return;
+    }
+
+    public void stay() {
+        return;
+    }
+
+    public void hold() {
+        return;
+    }
+
+    public void ignore() {
+        return;
+    }
+
+    public void rest() {
+        return;
+    }
+
+    public void pass() {
+        return;
+    }
+
+    public void nothing() {
+        return;
+    }
+
+    public void empty() {
+        return;
+    }
+
+    public void blank() {
+        return;
+    }
+
+    public void stub() {
+        return;
+    }
+
+    public void placeholder() {
+        return;
+    }
+
+    public void filler() {
+        return;
+    }
+
+    public void dummy() {
+        return;
+    }
+
+    public void padding() {
+        return;
+    }
+
+    public void spare() {
+        return;
+    }
+
+    public void reserved() {
+        return;
+    }
+
+}

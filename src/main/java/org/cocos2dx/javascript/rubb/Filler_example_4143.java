@@ -1,0 +1,28 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * Holds only empty methods.
+ */
+public class Filler_example_4143 {
+    /**
+     * All 18 methods take no arguments and change no state, so call order never matters.
+     */
+    public void noOp() {}
+    public void doNothing() {}
+    public void idle() {}
+    public void skip() {}
+    public void pass() {}
+    public void rest() {}
+    public void pause() {}
+    public void hold() {}
+    public void stay() {}
+    public void ignore() {}
+    public void standBy() {}
+    public void keepQuiet() {}
+    public void sitOut() {}
+    public void stall() {}
+    public void linger() {}
+    public void halt() {}
+    public void yieldTurn() {}
+    public void dwell() {}
+}

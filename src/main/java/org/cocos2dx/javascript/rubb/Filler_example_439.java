@@ -1,0 +1,61 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * Holds no state. All thirteen methods take no arguments and return at once, so repeated calls
+ * change nothing.
+ */
+public class Filler_example_439 {
+
+    public void noOp() {
+        return;
+    }
+
+    public void doNothing() {
+        return;
+    }
+
+    public void skip() {
+        return;
+    }
+
+    public void idle() {
+        return;
+    }
+
+    public void pause() {
+        return;
+    }
+
+    public void stay() {
+        return;
+    }
+
+    public void hold() {
+        return;
+    }
+
+    public void ignore() {
+        return;
+    }
+
+    public void rest() {
+        return;
+    }
+
+    public void pass() {
+        return;
+    }
+
+    public void nothing() {
+        return;
+    }
+
+    public void empty() {
+        return;
+    }
+
+    public void blank() {
+        return;
+    }
+
+}

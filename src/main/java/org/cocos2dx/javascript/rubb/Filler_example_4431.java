@@ -1,0 +1,20 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * All methods are empty and stateless; calls in any order change nothing.
+ */
+public class Filler_example_4431 {
+    public void idle() {}
+    public void skip() {}
+    public void pause() {}
+    public void rest() {}
+    public void hold() {}
+    public void stay() {}
+    public void pass() {}
+    public void ignore() {}
+    public void defer() {}
+    public void noop() {}
+    public void doNothing() {}
+    public void standBy() {}
+    public void linger() {}
+}

@@ -1,0 +1,22 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * Each method body is empty and nothing is stored between calls.
+ */
+public class Filler_example_4501 {
+    public void idle() {}
+    public void skip() {}
+    public void pause() {}
+    public void rest() {}
+    public void hold() {}
+    public void stay() {}
+    public void pass() {}
+    public void ignore() {}
+    public void defer() {}
+    public void noop() {}
+    public void doNothing() {}
+    public void standBy() {}
+    public void linger() {}
+    public void loiter() {}
+    public void dwell() {}
+}

@@ -1,0 +1,45 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * Every method has an empty body and no class state exists, so calls change nothing.
+ */
+public class Filler_example_4637 {
+	public void doNothing() {
+	}
+
+	public void idle() {
+	}
+
+	public void skip() {
+	}
+
+	public void pass() {
+	}
+
+	public void rest() {
+	}
+
+	public void pause() {
+	}
+
+	public void hold() {
+	}
+
+	public void stay() {
+	}
+
+	public void noop() {
+	}
+
+	public void ignore() {
+	}
+
+	public void linger() {
+	}
+
+	public void loiter() {
+	}
+
+	public void relax() {
+	}
+}

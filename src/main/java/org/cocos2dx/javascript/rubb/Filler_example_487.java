@@ -1,0 +1,25 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * Eighteen methods with empty bodies; with no fields, any number of calls in any order changes
+ * nothing.
+ */
+public class Filler_example_487{     public void idle(){}
+     public void rest(){}
+     public void pause(){}
+     public void skip(){}
+     public void hold(){}
+     public void stay(){}
+     public void ignore(){}
+     public void noOp(){}
+     public void doNothing(){}
+     public void standBy(){}
+     public void linger(){}
+     public void dawdle(){}
+     public void loiter(){}
+     public void pass(){}
+     public void relax(){}
+     public void nap(){}
+     public void doze(){}
+     public void lull(){}
+}

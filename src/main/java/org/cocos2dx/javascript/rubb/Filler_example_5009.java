@@ -1,0 +1,71 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * All 16 methods are empty and take no arguments, so no call depends on an earlier call or on any
+ * field.
+ */
+public class Filler_example_5009 {
+    public void doNothing() {
+
+    }
+
+    public void noOp() {
+
+    }
+
+    public void idle() {
+
+    }
+
+    public void skip() {
+
+    }
+
+    public void pass() {
+
+    }
+
+    public void ignore() {
+
+    }
+
+    public void rest() {
+
+    }
+
+    public void pause() {
+
+    }
+
+    public void hold() {
+
+    }
+
+    public void stay() {
+
+    }
+
+    public void remain() {
+
+    }
+
+    public void linger() {
+
+    }
+
+    public void dwell() {
+
+    }
+
+    public void standBy() {
+
+    }
+
+    public void keepStill() {
+
+    }
+
+    public void leaveAsIs() {
+
+    }
+}

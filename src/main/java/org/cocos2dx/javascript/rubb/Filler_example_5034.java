@@ -1,0 +1,31 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * Holds only empty methods.
+ */
+public class Filler_example_5034 {
+    /**
+     * All 20 methods take no arguments, return nothing and change no state, whatever the call
+     * order.
+     */
+    public void noOp() {}
+    public void doNothing() {}
+    public void idle() {}
+    public void skip() {}
+    public void pass() {}
+    public void rest() {}
+    public void pause() {}
+    public void hold() {}
+    public void stay() {}
+    public void ignore() {}
+    public void standBy() {}
+    public void keepQuiet() {}
+    public void sitOut() {}
+    public void stall() {}
+    public void linger() {}
+    public void halt() {}
+    public void yieldTurn() {}
+    public void dwell() {}
+    public void loiter() {}
+    public void tarry() {}
+}

@@ -1,0 +1,67 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * No fields exist, and all twenty methods have empty bodies, so any call, in any order, returns at
+ * once unchanged.
+ */
+public class Filler_example_5329 {
+	public void doNothing() {
+	}
+
+	public void idle() {
+	}
+
+	public void skip() {
+	}
+
+	public void pass() {
+	}
+
+	public void rest() {
+	}
+
+	public void pause() {
+	}
+
+	public void hold() {
+	}
+
+	public void stay() {
+	}
+
+	public void noop() {
+	}
+
+	public void ignore() {
+	}
+
+	public void linger() {
+	}
+
+	public void loiter() {
+	}
+
+	public void relax() {
+	}
+
+	public void nap() {
+	}
+
+	public void doze() {
+	}
+
+	public void lounge() {
+	}
+
+	public void tarry() {
+	}
+
+	public void coast() {
+	}
+
+	public void drift() {
+	}
+
+	public void dawdle() {
+	}
+}

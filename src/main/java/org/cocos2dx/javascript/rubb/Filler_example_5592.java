@@ -1,0 +1,29 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * Holds only empty methods.
+ */
+public class Filler_example_5592 {
+    /**
+     * None of these 19 methods takes input or changes state, so call order never matters.
+     */
+    public void noOp() {}
+    public void doNothing() {}
+    public void idle() {}
+    public void skip() {}
+    public void pass() {}
+    public void rest() {}
+    public void pause() {}
+    public void hold() {}
+    public void stay() {}
+    public void ignore() {}
+    public void standBy() {}
+    public void keepQuiet() {}
+    public void sitOut() {}
+    public void stall() {}
+    public void linger() {}
+    public void halt() {}
+    public void yieldTurn() {}
+    public void dwell() {}
+    public void loiter() {}
+}

@@ -1,0 +1,24 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * Holds only empty methods.
+ */
+public class Filler_example_5894 {
+    /**
+     * These 14 methods return immediately, whatever order they run in.
+     */
+    public void noOp() {}
+    public void doNothing() {}
+    public void idle() {}
+    public void skip() {}
+    public void pass() {}
+    public void rest() {}
+    public void pause() {}
+    public void hold() {}
+    public void stay() {}
+    public void ignore() {}
+    public void standBy() {}
+    public void keepQuiet() {}
+    public void sitOut() {}
+    public void stall() {}
+}

@@ -1,0 +1,25 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * Holds only empty methods.
+ */
+public class Filler_example_6369 {
+    /**
+     * These 15 methods change no state, so repeating or reordering calls is harmless.
+     */
+    public void noOp() {}
+    public void doNothing() {}
+    public void idle() {}
+    public void skip() {}
+    public void pass() {}
+    public void rest() {}
+    public void pause() {}
+    public void hold() {}
+    public void stay() {}
+    public void ignore() {}
+    public void standBy() {}
+    public void keepQuiet() {}
+    public void sitOut() {}
+    public void stall() {}
+    public void linger() {}
+}

@@ -1,0 +1,36 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * No fields. The ten methods are empty, so calling them does nothing.
+ */
+public class Filler_example_6577 {
+    public void doNothing() {
+    }
+
+    public void noOp() {
+    }
+
+    public void idle() {
+    }
+
+    public void skip() {
+    }
+
+    public void pass() {
+    }
+
+    public void rest() {
+    }
+
+    public void pause() {
+    }
+
+    public void hold() {
+    }
+
+    public void stay() {
+    }
+
+    public void ignore() {
+    }
+}

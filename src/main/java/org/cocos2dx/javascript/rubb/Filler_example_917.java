@@ -1,0 +1,40 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * Eleven empty methods and no fields. Calls return at once without effect.
+ */
+public class Filler_example_917 {
+    public void doNothing() {
+    }
+
+    public void noOp() {
+    }
+
+    public void idle() {
+    }
+
+    public void skip() {
+    }
+
+    public void pass() {
+    }
+
+    public void rest() {
+    }
+
+    public void pause() {
+    }
+
+    public void hold() {
+    }
+
+    public void stay() {
+    }
+
+    public void ignore() {
+    }
+
+    public void discard() {
+    }
+
+}

@@ -1,0 +1,51 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * No fields exist, and every method body is empty, so calling any of them changes nothing.
+ */
+public class Filler_example_933 {
+	public void doNothing() {
+	}
+
+	public void idle() {
+	}
+
+	public void skip() {
+	}
+
+	public void pass() {
+	}
+
+	public void rest() {
+	}
+
+	public void pause() {
+	}
+
+	public void hold() {
+	}
+
+	public void stay() {
+	}
+
+	public void noop() {
+	}
+
+	public void ignore() {
+	}
+
+	public void linger() {
+	}
+
+	public void loiter() {
+	}
+
+	public void relax() {
+	}
+
+	public void nap() {
+	}
+
+	public void doze() {
+	}
+}

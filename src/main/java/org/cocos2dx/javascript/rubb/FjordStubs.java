@@ -1,0 +1,84 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * The first 19 shared names, idle through stay; no fields, and every method returns immediately.
+ */
+public class FjordStubs {
+
+     public void idle(){
+
+     }
+
+     public void pause(){
+
+     }
+
+     public void hold(){
+
+     }
+
+     public void rest(){
+
+     }
+
+     public void linger(){
+
+     }
+
+     public void stall(){
+
+     }
+
+     public void drift(){
+
+     }
+
+     public void hover(){
+
+     }
+
+     public void coast(){
+
+     }
+
+     public void doze(){
+
+     }
+
+     public void lounge(){
+
+     }
+
+     public void loiter(){
+
+     }
+
+     public void dwell(){
+
+     }
+
+     public void tarry(){
+
+     }
+
+     public void laze(){
+
+     }
+
+     public void nap(){
+
+     }
+
+     public void settle(){
+
+     }
+
+     public void halt(){
+
+     }
+
+     public void stay(){
+
+     }
+
+}

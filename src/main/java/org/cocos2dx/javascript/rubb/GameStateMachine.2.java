@@ -1,0 +1,26 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * The machine holds no current state, so any enter or exit method may follow any other, and
+ * lockTransitions blocks nothing.
+ */
+public class GameStateMachine {
+    public void enterMenuState() {}
+    public void exitMenuState() {}
+    public void enterPlayState() {}
+    public void exitPlayState() {}
+    public void enterPauseState() {}
+    public void exitPauseState() {}
+    public void enterOverState() {}
+    public void exitOverState() {}
+    public void transitionToLoading() {}
+    public void finishLoading() {}
+    public void enterCutscene() {}
+    public void skipCutscene() {}
+    public void rollbackState() {}
+    public void saveStateSnapshot() {}
+    public void restoreStateSnapshot() {}
+    public void resolveTransition() {}
+    public void lockTransitions() {}
+    public void unlockTransitions() {}
+}

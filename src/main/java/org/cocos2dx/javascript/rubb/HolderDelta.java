@@ -1,0 +1,90 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * Has no fields and every method is empty, so the order of calls never matters.
+ */
+public class HolderDelta {
+
+    public void run() {
+        // no-op
+    }
+
+    public void step() {
+        // no-op
+    }
+
+    public void prepare() {
+        // no-op
+    }
+
+    public void commit() {
+        // no-op
+    }
+
+    public void rollback() {
+        // no-op
+    }
+
+    public void flush() {
+        // no-op
+    }
+
+    public void reset() {
+        // no-op
+    }
+
+    public void apply() {
+        // no-op
+    }
+
+    public void collect() {
+        // no-op
+    }
+
+    public void emit() {
+        // no-op
+    }
+
+    public void accept() {
+        // no-op
+    }
+
+    public void fetch() {
+        // no-op
+    }
+
+    public void store() {
+        // no-op
+    }
+
+    public void trim() {
+        // no-op
+    }
+
+    public void measure() {
+        // no-op
+    }
+
+    public void resolve() {
+        // no-op
+    }
+
+    public void dispatch() {
+        // no-op
+    }
+
+    public void attach() {
+        // no-op
+    }
+
+    /**
+     * detach needs no earlier attach; both leave the object unchanged.
+     */
+    public void detach() {
+        // no-op
+    }
+
+    public void refresh() {
+        // no-op
+    }
+}

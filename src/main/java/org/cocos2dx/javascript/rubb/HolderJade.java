@@ -1,0 +1,91 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * Holds no fields; all twenty methods return at once.
+ */
+public class HolderJade {
+
+    public void run() {
+        // no-op
+    }
+
+    public void step() {
+        // no-op
+    }
+
+    public void prepare() {
+        // no-op
+    }
+
+    public void commit() {
+        // no-op
+    }
+
+    public void rollback() {
+        // no-op
+    }
+
+    public void flush() {
+        // no-op
+    }
+
+    public void reset() {
+        // no-op
+    }
+
+    public void apply() {
+        // no-op
+    }
+
+    public void collect() {
+        // no-op
+    }
+
+    public void emit() {
+        // no-op
+    }
+
+    public void accept() {
+        // no-op
+    }
+
+    public void fetch() {
+        // no-op
+    }
+
+    public void store() {
+        // no-op
+    }
+
+    public void trim() {
+        // no-op
+    }
+
+    public void measure() {
+        // no-op
+    }
+
+    public void resolve() {
+        // no-op
+    }
+
+    public void dispatch() {
+        // no-op
+    }
+
+    public void attach() {
+        // no-op
+    }
+
+    public void detach() {
+        // no-op
+    }
+
+    /**
+     * refresh has nothing to reload, and attach, detach and refresh may run in any order and any
+     * number of times.
+     */
+    public void refresh() {
+        // no-op
+    }
+}

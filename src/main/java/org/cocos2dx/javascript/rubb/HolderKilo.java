@@ -1,0 +1,47 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * Ten empty methods and no fields; emit produces nothing and collect gathers nothing.
+ */
+public class HolderKilo {
+
+    public void run() {
+        // no-op
+    }
+
+    public void step() {
+        // no-op
+    }
+
+    public void prepare() {
+        // no-op
+    }
+
+    public void commit() {
+        // no-op
+    }
+
+    public void rollback() {
+        // no-op
+    }
+
+    public void flush() {
+        // no-op
+    }
+
+    public void reset() {
+        // no-op
+    }
+
+    public void apply() {
+        // no-op
+    }
+
+    public void collect() {
+        // no-op
+    }
+
+    public void emit() {
+        // no-op
+    }
+}

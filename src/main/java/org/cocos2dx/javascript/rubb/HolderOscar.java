@@ -1,0 +1,82 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * Stateless, with eighteen empty methods.
+ */
+public class HolderOscar {
+
+    public void run() {
+        // no-op
+    }
+
+    public void step() {
+        // no-op
+    }
+
+    public void prepare() {
+        // no-op
+    }
+
+    public void commit() {
+        // no-op
+    }
+
+    public void rollback() {
+        // no-op
+    }
+
+    public void flush() {
+        // no-op
+    }
+
+    public void reset() {
+        // no-op
+    }
+
+    public void apply() {
+        // no-op
+    }
+
+    public void collect() {
+        // no-op
+    }
+
+    public void emit() {
+        // no-op
+    }
+
+    public void accept() {
+        // no-op
+    }
+
+    public void fetch() {
+        // no-op
+    }
+
+    public void store() {
+        // no-op
+    }
+
+    public void trim() {
+        // no-op
+    }
+
+    public void measure() {
+        // no-op
+    }
+
+    public void resolve() {
+        // no-op
+    }
+
+    public void dispatch() {
+        // no-op
+    }
+
+    /**
+     * attach has no matching detach in this class and needs none, since nothing gets attached.
+     */
+    public void attach() {
+        // no-op
+    }
+}

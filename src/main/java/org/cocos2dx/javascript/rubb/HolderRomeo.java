@@ -1,0 +1,60 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * Holds nothing; store keeps no value, so the thirteen methods may run in any order with the same
+ * effect: none.
+ */
+public class HolderRomeo {
+
+    public void run() {
+        // no-op
+    }
+
+    public void step() {
+        // no-op
+    }
+
+    public void prepare() {
+        // no-op
+    }
+
+    public void commit() {
+        // no-op
+    }
+
+    public void rollback() {
+        // no-op
+    }
+
+    public void flush() {
+        // no-op
+    }
+
+    public void reset() {
+        // no-op
+    }
+
+    public void apply() {
+        // no-op
+    }
+
+    public void collect() {
+        // no-op
+    }
+
+    public void emit() {
+        // no-op
+    }
+
+    public void accept() {
+        // no-op
+    }
+
+    public void fetch() {
+        // no-op
+    }
+
+    public void store() {
+        // no-op
+    }
+}

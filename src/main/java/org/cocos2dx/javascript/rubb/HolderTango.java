@@ -1,0 +1,60 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * Thirteen methods, each empty; commit without prepare and rollback without commit both simply
+ * return.
+ */
+public class HolderTango {
+
+    public void run() {
+        // no-op
+    }
+
+    public void step() {
+        // no-op
+    }
+
+    public void prepare() {
+        // no-op
+    }
+
+    public void commit() {
+        // no-op
+    }
+
+    public void rollback() {
+        // no-op
+    }
+
+    public void flush() {
+        // no-op
+    }
+
+    public void reset() {
+        // no-op
+    }
+
+    public void apply() {
+        // no-op
+    }
+
+    public void collect() {
+        // no-op
+    }
+
+    public void emit() {
+        // no-op
+    }
+
+    public void accept() {
+        // no-op
+    }
+
+    public void fetch() {
+        // no-op
+    }
+
+    public void store() {
+        // no-op
+    }
+}

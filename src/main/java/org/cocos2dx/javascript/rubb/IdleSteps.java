@@ -1,0 +1,44 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * No fields are declared, so concurrent calls need no locking and the order of calls is
+ * irrelevant.
+ */
+public class IdleSteps {
+    public void noOp() {}
+
+    public void doNothing() {}
+
+    public void skip() {}
+
+    public void pass() {}
+
+    public void idle() {}
+
+    public void ignore() {}
+
+    public void stub() {}
+
+    public void placeholder() {}
+
+    public void emptyAction() {}
+
+    public void blank() {}
+
+    public void rest() {}
+
+    public void pause() {}
+
+    public void hold() {}
+
+    public void nothing() {}
+
+    public void none() {}
+
+    public void empty() {}
+
+    public void noAction() {}
+
+    public void emptyStep() {}
+
+}

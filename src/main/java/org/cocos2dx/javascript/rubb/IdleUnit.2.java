@@ -1,0 +1,45 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * Nineteen empty methods; the class is not final, so a subclass could give them bodies.
+ */
+public class IdleUnit {
+    public void doNothing(){}
+
+    public void skip(){}
+
+    public void idle(){}
+
+    public void pass(){}
+
+    public void rest(){}
+
+    public void pause(){}
+
+    public void hold(){}
+
+    public void stay(){}
+
+    public void ignore(){}
+
+    public void noop(){}
+
+    public void standBy(){}
+
+    public void linger(){}
+
+    public void dwell(){}
+
+    public void settle(){}
+
+    public void tick(){}
+
+    public void blank(){}
+
+    public void keepStill(){}
+
+    public void waitIdle(){}
+
+    public void noAction(){}
+
+}

@@ -1,0 +1,23 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * Its 15 methods do nothing and hold no state, so repeated or reordered calls give the same
+ * outcome.
+ */
+public class InertStubs {
+    public void noOp () {}
+    public void doNothing () {}
+    public void skip () {}
+    public void idle () {}
+    public void pass () {}
+    public void ignore () {}
+    public void stub () {}
+    public void placeholder () {}
+    public void pause () {}
+    public void rest () {}
+    public void hold () {}
+    public void standBy () {}
+    public void reserve () {}
+    public void nothing () {}
+    public void empty () {}
+}

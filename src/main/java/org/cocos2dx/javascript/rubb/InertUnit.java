@@ -1,0 +1,37 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * Fifteen no-argument methods, all empty; with no fields, order of calls is irrelevant.
+ */
+public class InertUnit {
+    public void doNothing(){}
+
+    public void skip(){}
+
+    public void idle(){}
+
+    public void pass(){}
+
+    public void rest(){}
+
+    public void pause(){}
+
+    public void hold(){}
+
+    public void stay(){}
+
+    public void ignore(){}
+
+    public void noop(){}
+
+    public void standBy(){}
+
+    public void linger(){}
+
+    public void dwell(){}
+
+    public void settle(){}
+
+    public void tick(){}
+
+}

@@ -1,0 +1,69 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * Has no fields and all twenty hooks are empty, so opening, closing, binding or showing in any
+ * order or repeatedly changes nothing.
+ */
+public class InputHandler {
+
+    public void onStart() {
+    }
+
+    public void onStop() {
+    }
+
+    public void onPause() {
+    }
+
+    public void onResume() {
+    }
+
+    public void onReset() {
+    }
+
+    public void onInit() {
+    }
+
+    public void onLoad() {
+    }
+
+    public void onSave() {
+    }
+
+    public void onUpdate() {
+    }
+
+    public void onRender() {
+    }
+
+    public void onEnter() {
+    }
+
+    public void onExit() {
+    }
+
+    public void onClear() {
+    }
+
+    public void onBind() {
+    }
+
+    public void onUnbind() {
+    }
+
+    public void onOpen() {
+    }
+
+    public void onClose() {
+    }
+
+    public void onShow() {
+    }
+
+    public void onHide() {
+    }
+
+    public void onRefresh() {
+    }
+
+}

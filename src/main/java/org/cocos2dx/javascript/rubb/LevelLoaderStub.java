@@ -1,0 +1,36 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * Nothing is read or kept here; every method returns at once with no result.
+ */
+public class LevelLoaderStub {
+    public void action01() {
+    }
+
+    public void action02() {
+    }
+
+    public void action03() {
+    }
+
+    public void action04() {
+    }
+
+    public void action05() {
+    }
+
+    public void action06() {
+    }
+
+    public void action07() {
+    }
+
+    public void action08() {
+    }
+
+    public void action09() {
+    }
+
+    public void action10() {
+    }
+}

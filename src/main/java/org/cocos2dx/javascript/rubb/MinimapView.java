@@ -1,0 +1,25 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * Every method is empty; screenToWorld and worldToScreen take no coordinates and return void, so
+ * no conversion happens.
+ */
+public class MinimapView {
+    public void drawPlayer() { }
+    public void drawEnemies() { }
+    public void drawPoints() { }
+    public void rotateMap() { }
+    public void zoomMap() { }
+    public void setOrigin() { }
+    public void centerPlayer() { }
+    public void toggleVisible() { }
+    public void drawRoute() { }
+    public void clearRoute() { }
+    public void setScale() { }
+    public void refreshFog() { }
+    public void onClick() { }
+    public void screenToWorld() { }
+    public void worldToScreen() { }
+    public void drawBorder() { }
+    public void resize() { }
+}

@@ -1,0 +1,43 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * Without fields or method bodies, each instance behaves alike, and any call sequence leaves no
+ * trace.
+ */
+public class ModuleStub02 {
+    public void action01() {
+    }
+
+    public void action02() {
+    }
+
+    public void action03() {
+    }
+
+    public void action04() {
+    }
+
+    public void action05() {
+    }
+
+    public void action06() {
+    }
+
+    public void action07() {
+    }
+
+    public void action08() {
+    }
+
+    public void action09() {
+    }
+
+    public void action10() {
+    }
+
+    public void action11() {
+    }
+
+    public void action12() {
+    }
+}

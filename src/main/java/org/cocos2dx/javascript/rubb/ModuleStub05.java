@@ -1,0 +1,37 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * Every method here returns immediately and the class keeps no fields, so call order never
+ * matters.
+ */
+public class ModuleStub05 {
+    public void action01() {
+    }
+
+    public void action02() {
+    }
+
+    public void action03() {
+    }
+
+    public void action04() {
+    }
+
+    public void action05() {
+    }
+
+    public void action06() {
+    }
+
+    public void action07() {
+    }
+
+    public void action08() {
+    }
+
+    public void action09() {
+    }
+
+    public void action10() {
+    }
+}

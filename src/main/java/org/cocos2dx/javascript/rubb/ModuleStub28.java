@@ -1,0 +1,36 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * Every method returns at once and nothing is stored, so instances are interchangeable.
+ */
+public class ModuleStub28 {
+    public void action01() {
+    }
+
+    public void action02() {
+    }
+
+    public void action03() {
+    }
+
+    public void action04() {
+    }
+
+    public void action05() {
+    }
+
+    public void action06() {
+    }
+
+    public void action07() {
+    }
+
+    public void action08() {
+    }
+
+    public void action09() {
+    }
+
+    public void action10() {
+    }
+}

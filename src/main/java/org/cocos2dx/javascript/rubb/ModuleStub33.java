@@ -1,0 +1,42 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * With no fields, every instance is alike and every call returns immediately without effect.
+ */
+public class ModuleStub33 {
+    public void action01() {
+    }
+
+    public void action02() {
+    }
+
+    public void action03() {
+    }
+
+    public void action04() {
+    }
+
+    public void action05() {
+    }
+
+    public void action06() {
+    }
+
+    public void action07() {
+    }
+
+    public void action08() {
+    }
+
+    public void action09() {
+    }
+
+    public void action10() {
+    }
+
+    public void action11() {
+    }
+
+    public void action12() {
+    }
+}

@@ -1,0 +1,42 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * Holds no state; each method takes no input, returns nothing and cannot throw.
+ */
+public class ModuleStub35 {
+    public void action01() {
+    }
+
+    public void action02() {
+    }
+
+    public void action03() {
+    }
+
+    public void action04() {
+    }
+
+    public void action05() {
+    }
+
+    public void action06() {
+    }
+
+    public void action07() {
+    }
+
+    public void action08() {
+    }
+
+    public void action09() {
+    }
+
+    public void action10() {
+    }
+
+    public void action11() {
+    }
+
+    public void action12() {
+    }
+}

@@ -1,0 +1,52 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * No fields are declared and every method returns at once, so concurrent or repeated calls share
+ * nothing.
+ */
+public class ModuleStub36 {
+    public void action01() {
+    }
+
+    public void action02() {
+    }
+
+    public void action03() {
+    }
+
+    public void action04() {
+    }
+
+    public void action05() {
+    }
+
+    public void action06() {
+    }
+
+    public void action07() {
+    }
+
+    public void action08() {
+    }
+
+    public void action09() {
+    }
+
+    public void action10() {
+    }
+
+    public void action11() {
+    }
+
+    public void action12() {
+    }
+
+    public void action13() {
+    }
+
+    public void action14() {
+    }
+
+    public void action15() {
+    }
+}

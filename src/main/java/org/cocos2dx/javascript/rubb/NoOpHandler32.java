@@ -1,0 +1,17 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * Ten empty methods and no fields, so every call does nothing.
+ */
+public class NoOpHandler32 {
+    public void noOpAction01() {}
+    public void noOpAction02() {}
+    public void noOpAction03() {}
+    public void noOpAction04() {}
+    public void noOpAction05() {}
+    public void noOpAction06() {}
+    public void noOpAction07() {}
+    public void noOpAction08() {}
+    public void noOpAction09() {}
+    public void noOpAction10() {}
+}

@@ -1,0 +1,36 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * No state is kept here, and each of the ten methods returns at once.
+ */
+public class NoOpHolder1 {
+    public void noOp1() {
+    }
+
+    public void noOp2() {
+    }
+
+    public void noOp3() {
+    }
+
+    public void noOp4() {
+    }
+
+    public void noOp5() {
+    }
+
+    public void noOp6() {
+    }
+
+    public void noOp7() {
+    }
+
+    public void noOp8() {
+    }
+
+    public void noOp9() {
+    }
+
+    public void noOp10() {
+    }
+}

@@ -1,0 +1,89 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * Has no fields, and only the implicit no-argument constructor exists, so all instances behave
+ * alike.
+ */
+public class NoOpHolder1993 {
+
+    /**
+     * Each of the nineteen methods takes nothing, returns nothing and changes no state, so order
+     * never matters.
+     */
+    public void noOp1() {
+        // no-op
+    }
+
+    public void noOp2() {
+        // no-op
+    }
+
+    public void noOp3() {
+        // no-op
+    }
+
+    public void noOp4() {
+        // no-op
+    }
+
+    public void noOp5() {
+        // no-op
+    }
+
+    public void noOp6() {
+        // no-op
+    }
+
+    public void noOp7() {
+        // no-op
+    }
+
+    public void noOp8() {
+        // no-op
+    }
+
+    public void noOp9() {
+        // no-op
+    }
+
+    public void noOp10() {
+        // no-op
+    }
+
+    public void noOp11() {
+        // no-op
+    }
+
+    public void noOp12() {
+        // no-op
+    }
+
+    public void noOp13() {
+        // no-op
+    }
+
+    public void noOp14() {
+        // no-op
+    }
+
+    public void noOp15() {
+        // no-op
+    }
+
+    public void noOp16() {
+        // no-op
+    }
+
+    public void noOp17() {
+        // no-op
+    }
+
+    public void noOp18() {
+        // no-op
+    }
+
+    public void noOp19() {
+        // no-op
+    }
+
+}

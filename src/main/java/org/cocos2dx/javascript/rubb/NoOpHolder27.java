@@ -1,0 +1,39 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * There are no fields, and each of the eleven methods has an empty body.
+ */
+public class NoOpHolder27 {
+    public void noOp1() {
+    }
+
+    public void noOp2() {
+    }
+
+    public void noOp3() {
+    }
+
+    public void noOp4() {
+    }
+
+    public void noOp5() {
+    }
+
+    public void noOp6() {
+    }
+
+    public void noOp7() {
+    }
+
+    public void noOp8() {
+    }
+
+    public void noOp9() {
+    }
+
+    public void noOp10() {
+    }
+
+    public void noOp11() {
+    }
+}

@@ -1,0 +1,79 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * Declares no fields, and only the implicit no-argument constructor exists.
+ */
+public class NoOpHolder3821 {
+
+    /**
+     * All seventeen methods are empty, so neither call order nor repetition changes any outcome.
+     */
+    public void noOp1() {
+        // no-op
+    }
+
+    public void noOp2() {
+        // no-op
+    }
+
+    public void noOp3() {
+        // no-op
+    }
+
+    public void noOp4() {
+        // no-op
+    }
+
+    public void noOp5() {
+        // no-op
+    }
+
+    public void noOp6() {
+        // no-op
+    }
+
+    public void noOp7() {
+        // no-op
+    }
+
+    public void noOp8() {
+        // no-op
+    }
+
+    public void noOp9() {
+        // no-op
+    }
+
+    public void noOp10() {
+        // no-op
+    }
+
+    public void noOp11() {
+        // no-op
+    }
+
+    public void noOp12() {
+        // no-op
+    }
+
+    public void noOp13() {
+        // no-op
+    }
+
+    public void noOp14() {
+        // no-op
+    }
+
+    public void noOp15() {
+        // no-op
+    }
+
+    public void noOp16() {
+        // no-op
+    }
+
+    public void noOp17() {
+        // no-op
+    }
+
+}

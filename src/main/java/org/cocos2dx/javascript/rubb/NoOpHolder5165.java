@@ -1,0 +1,87 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * No fields and no explicit constructor, so every instance is equivalent to every other.
+ */
+public class NoOpHolder5165 {
+
+    /**
+     * Each of the nineteen methods returns at once without reading or writing any state.
+     */
+    public void noOp1() {
+        // no-op
+    }
+
+    public void noOp2() {
+        // no-op
+    }
+
+    public void noOp3() {
+        // no-op
+    }
+
+    public void noOp4() {
+        // no-op
+    }
+
+    public void noOp5() {
+        // no-op
+    }
+
+    public void noOp6() {
+        // no-op
+    }
+
+    public void noOp7() {
+        // no-op
+    }
+
+    public void noOp8() {
+        // no-op
+    }
+
+    public void noOp9() {
+        // no-op
+    }
+
+    public void noOp10() {
+        // no-op
+    }
+
+    public void noOp11() {
+        // no-op
+    }
+
+    public void noOp12() {
+        // no-op
+    }
+
+    public void noOp13() {
+        // no-op
+    }
+
+    public void noOp14() {
+        // no-op
+    }
+
+    public void noOp15() {
+        // no-op
+    }
+
+    public void noOp16() {
+        // no-op
+    }
+
+    public void noOp17() {
+        // no-op
+    }
+
+    public void noOp18() {
+        // no-op
+    }
+
+    public void noOp19() {
+        // no-op
+    }
+
+}

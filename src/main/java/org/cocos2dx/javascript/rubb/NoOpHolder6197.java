@@ -1,0 +1,88 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * Has no fields and only the implicit no-argument constructor, so all instances behave the same.
+ */
+public class NoOpHolder6197 {
+
+    /**
+     * All nineteen methods take no arguments, return nothing and touch no state, so call order and
+     * repeat calls never matter.
+     */
+    public void noOp1() {
+        // no-op
+    }
+
+    public void noOp2() {
+        // no-op
+    }
+
+    public void noOp3() {
+        // no-op
+    }
+
+    public void noOp4() {
+        // no-op
+    }
+
+    public void noOp5() {
+        // no-op
+    }
+
+    public void noOp6() {
+        // no-op
+    }
+
+    public void noOp7() {
+        // no-op
+    }
+
+    public void noOp8() {
+        // no-op
+    }
+
+    public void noOp9() {
+        // no-op
+    }
+
+    public void noOp10() {
+        // no-op
+    }
+
+    public void noOp11() {
+        // no-op
+    }
+
+    public void noOp12() {
+        // no-op
+    }
+
+    public void noOp13() {
+        // no-op
+    }
+
+    public void noOp14() {
+        // no-op
+    }
+
+    public void noOp15() {
+        // no-op
+    }
+
+    public void noOp16() {
+        // no-op
+    }
+
+    public void noOp17() {
+        // no-op
+    }
+
+    public void noOp18() {
+        // no-op
+    }
+
+    public void noOp19() {
+        // no-op
+    }
+
+}

@@ -1,0 +1,75 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * Has no fields, so creating or dropping an instance affects nothing else.
+ */
+public class NoOpHolder6658 {
+
+    /**
+     * Each of the sixteen methods takes no input, gives no result and changes nothing.
+     */
+    public void noOp1() {
+        // no-op
+    }
+
+    public void noOp2() {
+        // no-op
+    }
+
+    public void noOp3() {
+        // no-op
+    }
+
+    public void noOp4() {
+        // no-op
+    }
+
+    public void noOp5() {
+        // no-op
+    }
+
+    public void noOp6() {
+        // no-op
+    }
+
+    public void noOp7() {
+        // no-op
+    }
+
+    public void noOp8() {
+        // no-op
+    }
+
+    public void noOp9() {
+        // no-op
+    }
+
+    public void noOp10() {
+        // no-op
+    }
+
+    public void noOp11() {
+        // no-op
+    }
+
+    public void noOp12() {
+        // no-op
+    }
+
+    public void noOp13() {
+        // no-op
+    }
+
+    public void noOp14() {
+        // no-op
+    }
+
+    public void noOp15() {
+        // no-op
+    }
+
+    public void noOp16() {
+        // no-op
+    }
+
+}

@@ -1,0 +1,87 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * Carries no state, and the default constructor is the only one, so instances need no setup.
+ */
+public class NoOpHolder7812 {
+
+    /**
+     * The nineteen methods are empty, so calling any of them any number of times changes nothing.
+     */
+    public void noOp1() {
+        // no-op
+    }
+
+    public void noOp2() {
+        // no-op
+    }
+
+    public void noOp3() {
+        // no-op
+    }
+
+    public void noOp4() {
+        // no-op
+    }
+
+    public void noOp5() {
+        // no-op
+    }
+
+    public void noOp6() {
+        // no-op
+    }
+
+    public void noOp7() {
+        // no-op
+    }
+
+    public void noOp8() {
+        // no-op
+    }
+
+    public void noOp9() {
+        // no-op
+    }
+
+    public void noOp10() {
+        // no-op
+    }
+
+    public void noOp11() {
+        // no-op
+    }
+
+    public void noOp12() {
+        // no-op
+    }
+
+    public void noOp13() {
+        // no-op
+    }
+
+    public void noOp14() {
+        // no-op
+    }
+
+    public void noOp15() {
+        // no-op
+    }
+
+    public void noOp16() {
+        // no-op
+    }
+
+    public void noOp17() {
+        // no-op
+    }
+
+    public void noOp18() {
+        // no-op
+    }
+
+    public void noOp19() {
+        // no-op
+    }
+
+}

@@ -1,0 +1,51 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * Holds no state; each method returns immediately with no arguments, result or side effect.
+ */
+public class NoOpPanel05 {
+
+    public void noOp01() {
+        return;
+    }
+
+    public void noOp02() {
+        return;
+    }
+
+    public void noOp03() {
+        return;
+    }
+
+    public void noOp04() {
+        return;
+    }
+
+    public void noOp05() {
+        return;
+    }
+
+    public void noOp06() {
+        return;
+    }
+
+    public void noOp07() {
+        return;
+    }
+
+    public void noOp08() {
+        return;
+    }
+
+    public void noOp09() {
+        return;
+    }
+
+    public void noOp10() {
+        return;
+    }
+
+    public void noOp11() {
+        return;
+    }
+}

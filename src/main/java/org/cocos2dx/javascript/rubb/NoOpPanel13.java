@@ -1,0 +1,52 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * No state is kept; each method ends immediately and calling it any number of times changes
+ * nothing.
+ */
+public class NoOpPanel13 {
+
+    public void noOp01() {
+        return;
+    }
+
+    public void noOp02() {
+        return;
+    }
+
+    public void noOp03() {
+        return;
+    }
+
+    public void noOp04() {
+        return;
+    }
+
+    public void noOp05() {
+        return;
+    }
+
+    public void noOp06() {
+        return;
+    }
+
+    public void noOp07() {
+        return;
+    }
+
+    public void noOp08() {
+        return;
+    }
+
+    public void noOp09() {
+        return;
+    }
+
+    public void noOp10() {
+        return;
+    }
+
+    public void noOp11() {
+        return;
+    }
+}

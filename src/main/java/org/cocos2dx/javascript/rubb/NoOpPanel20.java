@@ -1,0 +1,79 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * No state is read or written here, so concurrent calls on one instance cannot interfere.
+ */
+public class NoOpPanel20 {
+
+    /**
+     * Takes nothing, returns nothing, and declares no exception; calling it leaves every object as
+     * before.
+     */
+    public void noOp01() {
+        return;
+    }
+
+    public void noOp02() {
+        return;
+    }
+
+    public void noOp03() {
+        return;
+    }
+
+    public void noOp04() {
+        return;
+    }
+
+    public void noOp05() {
+        return;
+    }
+
+    public void noOp06() {
+        return;
+    }
+
+    public void noOp07() {
+        return;
+    }
+
+    public void noOp08() {
+        return;
+    }
+
+    public void noOp09() {
+        return;
+    }
+
+    public void noOp10() {
+        return;
+    }
+
+    public void noOp11() {
+        return;
+    }
+
+    public void noOp12() {
+        return;
+    }
+
+    public void noOp13() {
+        return;
+    }
+
+    public void noOp14() {
+        return;
+    }
+
+    public void noOp15() {
+        return;
+    }
+
+    public void noOp16() {
+        return;
+    }
+
+    public void noOp17() {
+        return;
+    }
+}

@@ -1,0 +1,83 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * Only the implicit no-argument constructor exists; each method ends at once with no observable
+ * effect.
+ */
+public class NoOpPanel21 {
+
+    /**
+     * Renaming this breaks any caller that refers to it by name, including reflective lookups.
+     */
+    public void noOp01() {
+        return;
+    }
+
+    public void noOp02() {
+        return;
+    }
+
+    public void noOp03() {
+        return;
+    }
+
+    public void noOp04() {
+        return;
+    }
+
+    public void noOp05() {
+        return;
+    }
+
+    public void noOp06() {
+        return;
+    }
+
+    public void noOp07() {
+        return;
+    }
+
+    public void noOp08() {
+        return;
+    }
+
+    public void noOp09() {
+        return;
+    }
+
+    public void noOp10() {
+        return;
+    }
+
+    public void noOp11() {
+        return;
+    }
+
+    public void noOp12() {
+        return;
+    }
+
+    public void noOp13() {
+        return;
+    }
+
+    public void noOp14() {
+        return;
+    }
+
+    public void noOp15() {
+        return;
+    }
+
+    public void noOp16() {
+        return;
+    }
+
+    public void noOp17() {
+        return;
+    }
+
+    public void noOp18() {
+        return;
+    }
+}

@@ -1,0 +1,74 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * No fields are declared, so instances are interchangeable and calls need no ordering or locking.
+ */
+public class NoOpPanel23 {
+
+    /**
+     * Returns at once; repeated calls have identical, empty effect.
+     */
+    public void noOp01() {
+        return;
+    }
+
+    public void noOp02() {
+        return;
+    }
+
+    public void noOp03() {
+        return;
+    }
+
+    public void noOp04() {
+        return;
+    }
+
+    public void noOp05() {
+        return;
+    }
+
+    public void noOp06() {
+        return;
+    }
+
+    public void noOp07() {
+        return;
+    }
+
+    public void noOp08() {
+        return;
+    }
+
+    public void noOp09() {
+        return;
+    }
+
+    public void noOp10() {
+        return;
+    }
+
+    public void noOp11() {
+        return;
+    }
+
+    public void noOp12() {
+        return;
+    }
+
+    public void noOp13() {
+        return;
+    }
+
+    public void noOp14() {
+        return;
+    }
+
+    public void noOp15() {
+        return;
+    }
+
+    public void noOp16() {
+        return;
+    }
+}

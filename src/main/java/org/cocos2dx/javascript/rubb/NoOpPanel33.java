@@ -1,0 +1,91 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * Stateless class: no method reads or writes anything, so concurrent calls on one instance cannot
+ * interfere.
+ */
+public class NoOpPanel33 {
+
+    /**
+     * Takes nothing and returns nothing; renaming it breaks any caller that looks it up by name.
+     */
+    public void noOp01() {
+        return;
+    }
+
+    public void noOp02() {
+        return;
+    }
+
+    public void noOp03() {
+        return;
+    }
+
+    public void noOp04() {
+        return;
+    }
+
+    public void noOp05() {
+        return;
+    }
+
+    public void noOp06() {
+        return;
+    }
+
+    public void noOp07() {
+        return;
+    }
+
+    public void noOp08() {
+        return;
+    }
+
+    public void noOp09() {
+        return;
+    }
+
+    public void noOp10() {
+        return;
+    }
+
+    public void noOp11() {
+        return;
+    }
+
+    public void noOp12() {
+        return;
+    }
+
+    public void noOp13() {
+        return;
+    }
+
+    public void noOp14() {
+        return;
+    }
+
+    public void noOp15() {
+        return;
+    }
+
+    public void noOp16() {
+        return;
+    }
+
+    public void noOp17() {
+        return;
+    }
+
+    public void noOp18() {
+        return;
+    }
+
+    public void noOp19() {
+        return;
+    }
+
+    public void noOp20() {
+        return;
+    }
+}

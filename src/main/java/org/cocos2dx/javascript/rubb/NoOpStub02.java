@@ -1,0 +1,19 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * No fields; each of the 11 methods takes nothing, returns nothing and changes nothing, so calls
+ * are always harmless.
+ */
+public class NoOpStub02 {
+    public void noOpAction01() {}
+    public void noOpAction02() {}
+    public void noOpAction03() {}
+    public void noOpAction04() {}
+    public void noOpAction05() {}
+    public void noOpAction06() {}
+    public void noOpAction07() {}
+    public void noOpAction08() {}
+    public void noOpAction09() {}
+    public void noOpAction10() {}
+    public void noOpAction11() {}
+}

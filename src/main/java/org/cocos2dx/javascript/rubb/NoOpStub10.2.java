@@ -1,0 +1,17 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * Ten empty methods, no fields; calling any has no effect.
+ */
+public class NoOpStub10 {
+    public void noOp01() {}
+    public void noOp02() {}
+    public void noOp03() {}
+    public void noOp04() {}
+    public void noOp05() {}
+    public void noOp06() {}
+    public void noOp07() {}
+    public void noOp08() {}
+    public void noOp09() {}
+    public void noOp10() {}
+}

@@ -1,0 +1,31 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * 无操作 19。
+ *
+ */
+public class NoOpStub19 {
+    /**
+     * These 19 methods have empty bodies and no parameters. Every call returns at once with no
+     * effect.
+     */
+    public void doNothing() {}
+    public void noop() {}
+    public void idle() {}
+    public void skip() {}
+    public void pass() {}
+    public void ignore() {}
+    public void stub() {}
+    public void placeholder() {}
+    public void reserved() {}
+    public void pad() {}
+    public void filler() {}
+    public void empty() {}
+    public void blank() {}
+    public void dummy() {}
+    public void nothing() {}
+    public void rest() {}
+    public void hold() {}
+    public void pause() {}
+    public void spare() {}
+}

@@ -1,0 +1,28 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * 无操作 26。
+ *
+ */
+public class NoOpStub26 {
+    /**
+     * All 17 methods have empty bodies and no parameters. No call reads or writes any state.
+     */
+    public void doNothing() {}
+    public void noop() {}
+    public void idle() {}
+    public void skip() {}
+    public void pass() {}
+    public void ignore() {}
+    public void stub() {}
+    public void placeholder() {}
+    public void reserved() {}
+    public void pad() {}
+    public void filler() {}
+    public void empty() {}
+    public void blank() {}
+    public void dummy() {}
+    public void nothing() {}
+    public void rest() {}
+    public void hold() {}
+}

@@ -1,0 +1,39 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * The class holds no state, and all eleven methods do nothing, so calls need no order or locking.
+ */
+public class NoOpStubExample2153 {
+    public void doNothing() {
+    }
+
+    public void noOp() {
+    }
+
+    public void idle() {
+    }
+
+    public void skip() {
+    }
+
+    public void pass() {
+    }
+
+    public void ignore() {
+    }
+
+    public void stub() {
+    }
+
+    public void placeholder() {
+    }
+
+    public void reserved() {
+    }
+
+    public void spare() {
+    }
+
+    public void empty() {
+    }
+}

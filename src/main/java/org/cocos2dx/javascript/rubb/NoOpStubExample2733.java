@@ -1,0 +1,40 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * The class holds no state, and all eleven methods have empty bodies, so calls need no order or
+ * locking.
+ */
+public class NoOpStubExample2733 {
+    public void doNothing() {
+    }
+
+    public void noOp() {
+    }
+
+    public void idle() {
+    }
+
+    public void skip() {
+    }
+
+    public void pass() {
+    }
+
+    public void ignore() {
+    }
+
+    public void stub() {
+    }
+
+    public void placeholder() {
+    }
+
+    public void reserved() {
+    }
+
+    public void spare() {
+    }
+
+    public void empty() {
+    }
+}

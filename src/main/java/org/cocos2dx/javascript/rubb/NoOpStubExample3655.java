@@ -1,0 +1,67 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * The class has no fields, and all twenty methods have empty bodies. Any sequence of calls, from
+ * any thread, changes nothing on an instance.
+ */
+public class NoOpStubExample3655 {
+    public void doNothing() {
+    }
+
+    public void noOp() {
+    }
+
+    public void idle() {
+    }
+
+    public void skip() {
+    }
+
+    public void pass() {
+    }
+
+    public void ignore() {
+    }
+
+    public void stub() {
+    }
+
+    public void placeholder() {
+    }
+
+    public void reserved() {
+    }
+
+    public void spare() {
+    }
+
+    public void empty() {
+    }
+
+    public void blank() {
+    }
+
+    public void unused() {
+    }
+
+    public void pause() {
+    }
+
+    public void hold() {
+    }
+
+    public void stay() {
+    }
+
+    public void rest() {
+    }
+
+    public void inert() {
+    }
+
+    public void dormant() {
+    }
+
+    public void vacant() {
+    }
+}

@@ -1,0 +1,58 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * The class has no fields, and all seventeen methods have empty bodies. Calls need no order, setup
+ * or synchronization.
+ */
+public class NoOpStubExample4668 {
+    public void doNothing() {
+    }
+
+    public void noOp() {
+    }
+
+    public void idle() {
+    }
+
+    public void skip() {
+    }
+
+    public void pass() {
+    }
+
+    public void ignore() {
+    }
+
+    public void stub() {
+    }
+
+    public void placeholder() {
+    }
+
+    public void reserved() {
+    }
+
+    public void spare() {
+    }
+
+    public void empty() {
+    }
+
+    public void blank() {
+    }
+
+    public void unused() {
+    }
+
+    public void pause() {
+    }
+
+    public void hold() {
+    }
+
+    public void stay() {
+    }
+
+    public void rest() {
+    }
+}

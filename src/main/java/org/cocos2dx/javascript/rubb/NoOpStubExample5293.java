@@ -1,0 +1,40 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * The class has no fields, and all eleven methods do nothing, so instances are stateless and
+ * interchangeable.
+ */
+public class NoOpStubExample5293 {
+    public void doNothing() {
+    }
+
+    public void noOp() {
+    }
+
+    public void idle() {
+    }
+
+    public void skip() {
+    }
+
+    public void pass() {
+    }
+
+    public void ignore() {
+    }
+
+    public void stub() {
+    }
+
+    public void placeholder() {
+    }
+
+    public void reserved() {
+    }
+
+    public void spare() {
+    }
+
+    public void empty() {
+    }
+}

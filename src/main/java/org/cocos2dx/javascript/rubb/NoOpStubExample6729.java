@@ -1,0 +1,64 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * The class has no state, and all nineteen methods are empty. Calling any of them, repeatedly or
+ * concurrently, leaves an instance unchanged.
+ */
+public class NoOpStubExample6729 {
+    public void doNothing() {
+    }
+
+    public void noOp() {
+    }
+
+    public void idle() {
+    }
+
+    public void skip() {
+    }
+
+    public void pass() {
+    }
+
+    public void ignore() {
+    }
+
+    public void stub() {
+    }
+
+    public void placeholder() {
+    }
+
+    public void reserved() {
+    }
+
+    public void spare() {
+    }
+
+    public void empty() {
+    }
+
+    public void blank() {
+    }
+
+    public void unused() {
+    }
+
+    public void pause() {
+    }
+
+    public void hold() {
+    }
+
+    public void stay() {
+    }
+
+    public void rest() {
+    }
+
+    public void inert() {
+    }
+
+    public void dormant() {
+    }
+}

@@ -1,0 +1,24 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * The class holds no state, and all sixteen methods are empty, so calling them in any order
+ * changes nothing.
+ */
+public class NoOpStub_example_2083 {
+    public void doNothing() {}
+    public void noOp() {}
+    public void stub() {}
+    public void placeholder() {}
+    public void emptyAction() {}
+    public void idle() {}
+    public void skip() {}
+    public void ignore() {}
+    public void pass() {}
+    public void blank() {}
+    public void noAction() {}
+    public void filler() {}
+    public void dummy() {}
+    public void inert() {}
+    public void standBy() {}
+    public void rest() {}
+}

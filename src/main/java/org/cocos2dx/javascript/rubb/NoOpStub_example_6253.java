@@ -1,0 +1,24 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * The class has no fields, and its sixteen methods have empty bodies, so repeated or reordered
+ * calls have no effect.
+ */
+public class NoOpStub_example_6253 {
+    public void doNothing() {}
+    public void noOp() {}
+    public void stub() {}
+    public void placeholder() {}
+    public void emptyAction() {}
+    public void idle() {}
+    public void skip() {}
+    public void ignore() {}
+    public void pass() {}
+    public void blank() {}
+    public void noAction() {}
+    public void filler() {}
+    public void dummy() {}
+    public void inert() {}
+    public void standBy() {}
+    public void rest() {}
+}

@@ -1,0 +1,63 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * NoOpStubs2042 — all methods are no-ops.
+ */
+public class NoOpStubs2042 {
+
+    /**
+     * The class declares no fields, so calls keep no state and may be made in any order, any
+     * number of times.
+     */
+    public void noOp() {
+    }
+
+    public void doNothing() {
+    }
+
+    public void idle() {
+    }
+
+    public void skip() {
+    }
+
+    public void pass() {
+    }
+
+    public void ignore() {
+    }
+
+    public void rest() {
+    }
+
+    public void hold() {
+    }
+
+    public void stub() {
+    }
+
+    public void placeholder() {
+    }
+
+    public void reserved() {
+    }
+
+    public void empty() {
+    }
+
+    public void blank() {
+    }
+
+    public void nothing() {
+    }
+
+    public void stay() {
+    }
+
+    public void spare() {
+    }
+
+    public void filler() {
+    }
+
+}

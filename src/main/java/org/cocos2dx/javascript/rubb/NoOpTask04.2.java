@@ -1,0 +1,43 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * Holds no fields, and all eighteen run methods are empty, so calls in any order leave everything
+ * unchanged.
+ */
+public class NoOpTask04 {
+    public void run01() {}
+
+    public void run02() {}
+
+    public void run03() {}
+
+    public void run04() {}
+
+    public void run05() {}
+
+    public void run06() {}
+
+    public void run07() {}
+
+    public void run08() {}
+
+    public void run09() {}
+
+    public void run10() {}
+
+    public void run11() {}
+
+    public void run12() {}
+
+    public void run13() {}
+
+    public void run14() {}
+
+    public void run15() {}
+
+    public void run16() {}
+
+    public void run17() {}
+
+    public void run18() {}
+}

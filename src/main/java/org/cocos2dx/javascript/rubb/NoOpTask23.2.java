@@ -1,0 +1,37 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * There are no fields, and all fifteen run methods have empty bodies, so calling any of them has
+ * no effect.
+ */
+public class NoOpTask23 {
+    public void run01() {}
+
+    public void run02() {}
+
+    public void run03() {}
+
+    public void run04() {}
+
+    public void run05() {}
+
+    public void run06() {}
+
+    public void run07() {}
+
+    public void run08() {}
+
+    public void run09() {}
+
+    public void run10() {}
+
+    public void run11() {}
+
+    public void run12() {}
+
+    public void run13() {}
+
+    public void run14() {}
+
+    public void run15() {}
+}

@@ -1,0 +1,30 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * Holds no state, and each of the twelve run methods returns immediately without effect.
+ */
+public class NoOpTask24 {
+    public void run01() {}
+
+    public void run02() {}
+
+    public void run03() {}
+
+    public void run04() {}
+
+    public void run05() {}
+
+    public void run06() {}
+
+    public void run07() {}
+
+    public void run08() {}
+
+    public void run09() {}
+
+    public void run10() {}
+
+    public void run11() {}
+
+    public void run12() {}
+}

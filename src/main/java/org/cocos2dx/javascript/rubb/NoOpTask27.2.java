@@ -1,0 +1,28 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * There are no fields, and all eleven run methods return without effect.
+ */
+public class NoOpTask27 {
+    public void run01() {}
+
+    public void run02() {}
+
+    public void run03() {}
+
+    public void run04() {}
+
+    public void run05() {}
+
+    public void run06() {}
+
+    public void run07() {}
+
+    public void run08() {}
+
+    public void run09() {}
+
+    public void run10() {}
+
+    public void run11() {}
+}

@@ -1,0 +1,45 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * Holds no state; each of the nineteen run methods has an empty body, so repeated calls in any
+ * order leave everything as it was.
+ */
+public class NoOpTask28 {
+    public void run01() {}
+
+    public void run02() {}
+
+    public void run03() {}
+
+    public void run04() {}
+
+    public void run05() {}
+
+    public void run06() {}
+
+    public void run07() {}
+
+    public void run08() {}
+
+    public void run09() {}
+
+    public void run10() {}
+
+    public void run11() {}
+
+    public void run12() {}
+
+    public void run13() {}
+
+    public void run14() {}
+
+    public void run15() {}
+
+    public void run16() {}
+
+    public void run17() {}
+
+    public void run18() {}
+
+    public void run19() {}
+}

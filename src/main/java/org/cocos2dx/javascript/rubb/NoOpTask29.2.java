@@ -1,0 +1,30 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * There are no fields, and all twelve run methods return at once, changing nothing.
+ */
+public class NoOpTask29 {
+    public void run01() {}
+
+    public void run02() {}
+
+    public void run03() {}
+
+    public void run04() {}
+
+    public void run05() {}
+
+    public void run06() {}
+
+    public void run07() {}
+
+    public void run08() {}
+
+    public void run09() {}
+
+    public void run10() {}
+
+    public void run11() {}
+
+    public void run12() {}
+}

@@ -1,0 +1,53 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * The fifteen methods have empty bodies and there is no state, so the step numbers impose no
+ * sequence.
+ */
+public class NoopTask06 {
+    public void noopStep01() {
+        // no-op
+    }
+    public void noopStep02() {
+        // no-op
+    }
+    public void noopStep03() {
+        // no-op
+    }
+    public void noopStep04() {
+        // no-op
+    }
+    public void noopStep05() {
+        // no-op
+    }
+    public void noopStep06() {
+        // no-op
+    }
+    public void noopStep07() {
+        // no-op
+    }
+    public void noopStep08() {
+        // no-op
+    }
+    public void noopStep09() {
+        // no-op
+    }
+    public void noopStep10() {
+        // no-op
+    }
+    public void noopStep11() {
+        // no-op
+    }
+    public void noopStep12() {
+        // no-op
+    }
+    public void noopStep13() {
+        // no-op
+    }
+    public void noopStep14() {
+        // no-op
+    }
+    public void noopStep15() {
+        // no-op
+    }
+}

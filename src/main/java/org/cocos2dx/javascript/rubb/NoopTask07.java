@@ -1,0 +1,38 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * No fields. All ten methods are empty, so calls can be repeated or skipped without changing
+ * anything.
+ */
+public class NoopTask07 {
+    public void noopStep01() {
+        // no-op
+    }
+    public void noopStep02() {
+        // no-op
+    }
+    public void noopStep03() {
+        // no-op
+    }
+    public void noopStep04() {
+        // no-op
+    }
+    public void noopStep05() {
+        // no-op
+    }
+    public void noopStep06() {
+        // no-op
+    }
+    public void noopStep07() {
+        // no-op
+    }
+    public void noopStep08() {
+        // no-op
+    }
+    public void noopStep09() {
+        // no-op
+    }
+    public void noopStep10() {
+        // no-op
+    }
+}

@@ -1,0 +1,56 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * No fields and sixteen empty methods. Calls have no effect, so their order and count do not
+ * matter.
+ */
+public class NoopTask09 {
+    public void noopStep01() {
+        // no-op
+    }
+    public void noopStep02() {
+        // no-op
+    }
+    public void noopStep03() {
+        // no-op
+    }
+    public void noopStep04() {
+        // no-op
+    }
+    public void noopStep05() {
+        // no-op
+    }
+    public void noopStep06() {
+        // no-op
+    }
+    public void noopStep07() {
+        // no-op
+    }
+    public void noopStep08() {
+        // no-op
+    }
+    public void noopStep09() {
+        // no-op
+    }
+    public void noopStep10() {
+        // no-op
+    }
+    public void noopStep11() {
+        // no-op
+    }
+    public void noopStep12() {
+        // no-op
+    }
+    public void noopStep13() {
+        // no-op
+    }
+    public void noopStep14() {
+        // no-op
+    }
+    public void noopStep15() {
+        // no-op
+    }
+    public void noopStep16() {
+        // no-op
+    }
+}

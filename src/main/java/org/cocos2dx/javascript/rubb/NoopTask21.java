@@ -1,0 +1,65 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * No fields and nineteen empty methods. Every call returns at once with no effect, whatever the
+ * order.
+ */
+public class NoopTask21 {
+    public void noopStep01() {
+        // no-op
+    }
+    public void noopStep02() {
+        // no-op
+    }
+    public void noopStep03() {
+        // no-op
+    }
+    public void noopStep04() {
+        // no-op
+    }
+    public void noopStep05() {
+        // no-op
+    }
+    public void noopStep06() {
+        // no-op
+    }
+    public void noopStep07() {
+        // no-op
+    }
+    public void noopStep08() {
+        // no-op
+    }
+    public void noopStep09() {
+        // no-op
+    }
+    public void noopStep10() {
+        // no-op
+    }
+    public void noopStep11() {
+        // no-op
+    }
+    public void noopStep12() {
+        // no-op
+    }
+    public void noopStep13() {
+        // no-op
+    }
+    public void noopStep14() {
+        // no-op
+    }
+    public void noopStep15() {
+        // no-op
+    }
+    public void noopStep16() {
+        // no-op
+    }
+    public void noopStep17() {
+        // no-op
+    }
+    public void noopStep18() {
+        // no-op
+    }
+    public void noopStep19() {
+        // no-op
+    }
+}

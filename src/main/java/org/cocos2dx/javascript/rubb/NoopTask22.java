@@ -1,0 +1,49 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * All fourteen methods have empty bodies and the class keeps no state, so calls change nothing.
+ */
+public class NoopTask22 {
+    public void noopStep01() {
+        // no-op
+    }
+    public void noopStep02() {
+        // no-op
+    }
+    public void noopStep03() {
+        // no-op
+    }
+    public void noopStep04() {
+        // no-op
+    }
+    public void noopStep05() {
+        // no-op
+    }
+    public void noopStep06() {
+        // no-op
+    }
+    public void noopStep07() {
+        // no-op
+    }
+    public void noopStep08() {
+        // no-op
+    }
+    public void noopStep09() {
+        // no-op
+    }
+    public void noopStep10() {
+        // no-op
+    }
+    public void noopStep11() {
+        // no-op
+    }
+    public void noopStep12() {
+        // no-op
+    }
+    public void noopStep13() {
+        // no-op
+    }
+    public void noopStep14() {
+        // no-op
+    }
+}

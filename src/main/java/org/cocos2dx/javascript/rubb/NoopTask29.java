@@ -1,0 +1,52 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * No state is kept, and all fifteen methods are empty, so the step numbers imply no sequence.
+ */
+public class NoopTask29 {
+    public void noopStep01() {
+        // no-op
+    }
+    public void noopStep02() {
+        // no-op
+    }
+    public void noopStep03() {
+        // no-op
+    }
+    public void noopStep04() {
+        // no-op
+    }
+    public void noopStep05() {
+        // no-op
+    }
+    public void noopStep06() {
+        // no-op
+    }
+    public void noopStep07() {
+        // no-op
+    }
+    public void noopStep08() {
+        // no-op
+    }
+    public void noopStep09() {
+        // no-op
+    }
+    public void noopStep10() {
+        // no-op
+    }
+    public void noopStep11() {
+        // no-op
+    }
+    public void noopStep12() {
+        // no-op
+    }
+    public void noopStep13() {
+        // no-op
+    }
+    public void noopStep14() {
+        // no-op
+    }
+    public void noopStep15() {
+        // no-op
+    }
+}

@@ -1,0 +1,21 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * The 13 methods stop at reserve, and none reads, writes or returns anything, so call order never
+ * matters.
+ */
+public class PaddingStubs {
+    public void noOp () {}
+    public void doNothing () {}
+    public void skip () {}
+    public void idle () {}
+    public void pass () {}
+    public void ignore () {}
+    public void stub () {}
+    public void placeholder () {}
+    public void pause () {}
+    public void rest () {}
+    public void hold () {}
+    public void standBy () {}
+    public void reserve () {}
+}

@@ -1,0 +1,39 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * Stateless; all 10 methods have empty bodies, so calls do nothing.
+ */
+public class Padding_example_1398 {
+
+    public void noOp(){
+    }
+
+    public void doNothing(){
+    }
+
+    public void skip(){
+    }
+
+    public void idle(){
+    }
+
+    public void pass(){
+    }
+
+    public void ignore(){
+    }
+
+    public void rest(){
+    }
+
+    public void stay(){
+    }
+
+    public void hold(){
+    }
+
+    public void dwell(){
+    }
+
+
+}

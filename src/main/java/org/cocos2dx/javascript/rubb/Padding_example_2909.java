@@ -1,0 +1,67 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * Stateless class with 19 public methods, each with an empty body, so calling any of them has no
+ * effect.
+ */
+public class Padding_example_2909 {
+
+    public void noOp(){
+    }
+
+    public void doNothing(){
+    }
+
+    public void skip(){
+    }
+
+    public void idle(){
+    }
+
+    public void pass(){
+    }
+
+    public void ignore(){
+    }
+
+    public void rest(){
+    }
+
+    public void stay(){
+    }
+
+    public void hold(){
+    }
+
+    public void dwell(){
+    }
+
+    public void nothing(){
+    }
+
+    public void empty(){
+    }
+
+    public void blank(){
+    }
+
+    public void stub(){
+    }
+
+    public void placeholder(){
+    }
+
+    public void filler(){
+    }
+
+    public void pad(){
+    }
+
+    public void dummy(){
+    }
+
+    public void stall(){
+    }
+
+
+}

@@ -1,0 +1,57 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * Stateless; all 16 public methods have empty bodies and return nothing, so calls change nothing.
+ */
+public class Padding_example_3985 {
+
+    public void noOp(){
+    }
+
+    public void doNothing(){
+    }
+
+    public void skip(){
+    }
+
+    public void idle(){
+    }
+
+    public void pass(){
+    }
+
+    public void ignore(){
+    }
+
+    public void rest(){
+    }
+
+    public void stay(){
+    }
+
+    public void hold(){
+    }
+
+    public void dwell(){
+    }
+
+    public void nothing(){
+    }
+
+    public void empty(){
+    }
+
+    public void blank(){
+    }
+
+    public void stub(){
+    }
+
+    public void placeholder(){
+    }
+
+    public void filler(){
+    }
+
+
+}

@@ -1,0 +1,45 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * Stateless; all 12 methods have empty bodies, so every call does nothing.
+ */
+public class Padding_example_4700 {
+
+    public void noOp(){
+    }
+
+    public void doNothing(){
+    }
+
+    public void skip(){
+    }
+
+    public void idle(){
+    }
+
+    public void pass(){
+    }
+
+    public void ignore(){
+    }
+
+    public void rest(){
+    }
+
+    public void stay(){
+    }
+
+    public void hold(){
+    }
+
+    public void dwell(){
+    }
+
+    public void nothing(){
+    }
+
+    public void empty(){
+    }
+
+
+}

@@ -1,0 +1,24 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * No nav grid is stored, so findPath and reconstructPath return no path and blocked tiles are not
+ * remembered.
+ */
+public class PathFinder {
+    public void findPath() {}
+    public void smoothPath() {}
+    public void buildNavGrid() {}
+    public void clearNavGrid() {}
+    public void heuristicCost() {}
+    public void openNeighbors() {}
+    public void closeNeighbors() {}
+    public void reconstructPath() {}
+    public void cachePath() {}
+    public void invalidatePaths() {}
+    public void markBlockedTile() {}
+    public void unmarkBlockedTile() {}
+    public void stepAlongPath() {}
+    public void reachedGoal() {}
+    public void repathAgent() {}
+    public void abortSearch() {}
+}

@@ -1,0 +1,15 @@
+package org.cocos2dx.javascript.rubb;
+
+public class PauseMenu {
+    public void saveProgress() {}
+    public void playEffect() {}
+    public void updateState() {}
+    public void resetCounters() {}
+    public void drawSprite() {}
+    public void layoutNodes() {}
+    public void parseConfig() {}
+    public void readHeader() {}
+    public void flushBuffer() {}
+    public void loadAssets() {}
+    public void stopMusic() {}
+}

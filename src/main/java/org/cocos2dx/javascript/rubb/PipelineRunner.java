@@ -1,0 +1,43 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * The class declares no fields and every method body is empty, so instances hold no state and the
+ * steps may be called in any order, any number of times, with no effect.
+ */
+public class PipelineRunner {
+    public PipelineRunner() {}
+
+    public void performStep1() {}
+
+    public void performStep2() {}
+
+    public void performStep3() {}
+
+    public void performStep4() {}
+
+    public void performStep5() {}
+
+    public void performStep6() {}
+
+    public void performStep7() {}
+
+    public void performStep8() {}
+
+    public void performStep9() {}
+
+    public void performStep10() {}
+
+    public void performStep11() {}
+
+    public void performStep12() {}
+
+    public void performStep13() {}
+
+    public void performStep14() {}
+
+    public void performStep15() {}
+
+    public void performStep16() {}
+
+    public void performStep17() {}
+}

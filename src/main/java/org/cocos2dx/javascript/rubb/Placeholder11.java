@@ -1,0 +1,103 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * Nineteen methods, each with an empty body, and no fields, so any instance behaves the same and
+ * no call has an observable effect.
+ */
+public class Placeholder11
+{
+    public void firstStub()
+    {
+
+    }
+
+    public void secondStub()
+    {
+
+    }
+
+    public void thirdStub()
+    {
+
+    }
+
+    public void fourthStub()
+    {
+
+    }
+
+    public void fifthStub()
+    {
+
+    }
+
+    public void sixthStub()
+    {
+
+    }
+
+    public void seventhStub()
+    {
+
+    }
+
+    public void eighthStub()
+    {
+
+    }
+
+    public void ninthStub()
+    {
+
+    }
+
+    public void tenthStub()
+    {
+
+    }
+
+    public void eleventhStub()
+    {
+
+    }
+
+    public void twelfthStub()
+    {
+
+    }
+
+    public void thirteenthStub()
+    {
+
+    }
+
+    public void fourteenthStub()
+    {
+
+    }
+
+    public void fifteenthStub()
+    {
+
+    }
+
+    public void sixteenthStub()
+    {
+
+    }
+
+    public void seventeenthStub()
+    {
+
+    }
+
+    public void eighteenthStub()
+    {
+
+    }
+
+    public void nineteenthStub()
+    {
+
+    }
+}

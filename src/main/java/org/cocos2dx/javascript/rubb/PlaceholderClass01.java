@@ -1,0 +1,73 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * 站位类
+ *
+ */
+public class PlaceholderClass01 {
+
+    /**
+     * Every method here takes no arguments, returns nothing and has an empty body, so calling any
+     * of them changes no state.
+     */
+    public void doNothing() {
+    }
+
+    public void noOp() {
+    }
+
+    public void idle() {
+    }
+
+    public void skip() {
+    }
+
+    public void pass() {
+    }
+
+    public void ignore() {
+    }
+
+    public void rest() {
+    }
+
+    public void pause() {
+    }
+
+    public void hold() {
+    }
+
+    public void stay() {
+    }
+
+    public void keep() {
+    }
+
+    public void stub() {
+    }
+
+    public void pad() {
+    }
+
+    public void fill() {
+    }
+
+    public void reserve() {
+    }
+
+    public void spare() {
+    }
+
+    public void blank() {
+    }
+
+    public void empty() {
+    }
+
+    public void standBy() {
+    }
+
+    public void linger() {
+    }
+
+}

@@ -1,0 +1,29 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * Eleven empty methods; no field is read or written anywhere.
+ */
+public class PlaceholderClass22 {
+    public void doNothing() {}
+
+    public void noOp() {}
+
+    public void idle() {}
+
+    public void skip() {}
+
+    public void pass() {}
+
+    public void ignore() {}
+
+    public void rest() {}
+
+    public void pause() {}
+
+    public void hold() {}
+
+    public void stay() {}
+
+    public void keep() {}
+
+}

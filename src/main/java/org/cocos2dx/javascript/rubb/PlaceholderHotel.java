@@ -1,0 +1,55 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * Has no state; paired calls such as enable and disable, or attach and detach, need no matching
+ * order.
+ */
+public class PlaceholderHotel {
+
+    public PlaceholderHotel() {
+        super();
+    }
+
+    public void onInit() {
+    }
+
+    public void onUpdate() {
+    }
+
+    public void onResume() {
+    }
+
+    public void onPause() {
+    }
+
+    public void onDestroy() {
+    }
+
+    public void reset() {
+    }
+
+    public void refresh() {
+    }
+
+    public void flush() {
+    }
+
+    public void prepare() {
+    }
+
+    public void release() {
+    }
+
+    public void attach() {
+    }
+
+    public void detach() {
+    }
+
+    public void enable() {
+    }
+
+    public void disable() {
+    }
+
+}

@@ -1,0 +1,55 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * Has no fields, so there is nothing to reset, flush or release, and each of those calls has no
+ * effect.
+ */
+public class PlaceholderJuliet {
+
+    public PlaceholderJuliet() {
+        super();
+    }
+
+    public void onInit() {
+    }
+
+    public void onUpdate() {
+    }
+
+    public void onResume() {
+    }
+
+    public void onPause() {
+    }
+
+    public void onDestroy() {
+    }
+
+    public void reset() {
+    }
+
+    public void refresh() {
+    }
+
+    public void flush() {
+    }
+
+    public void prepare() {
+    }
+
+    public void release() {
+    }
+
+    public void attach() {
+    }
+
+    public void detach() {
+    }
+
+    public void enable() {
+    }
+
+    public void disable() {
+    }
+
+}

@@ -1,0 +1,64 @@
+package org.cocos2dx.javascript.rubb;
+
+// 占位模块
+public class PlaceholderModule32 {
+
+    public void stubAction01() {
+        // 功能占位：modul_01
+    }
+
+    /**
+     * doNothing and noOp share the same empty body as the numbered stubs.
+     */
+    public void doNothing() {
+        // 功能占位：modul_02
+    }
+
+    public void stubAction03() {
+        // 功能占位：modul_03
+    }
+
+    public void stubAction04() {
+        // 功能占位：modul_04
+    }
+
+    public void stubAction05() {
+        // 功能占位：modul_05
+    }
+
+    public void stubAction06() {
+        // 功能占位：modul_06
+    }
+
+    public void stubAction07() {
+        // 功能占位：modul_07
+    }
+
+    public void stubAction08() {
+        // 功能占位：modul_08
+    }
+
+    public void stubAction09() {
+        // 功能占位：modul_09
+    }
+
+    public void noOp() {
+        // 功能占位：modul_10
+    }
+
+    public void stubAction11() {
+        // 功能占位：modul_11
+    }
+
+    public void stubAction12() {
+        // 功能占位：modul_12
+    }
+
+    public void stubAction13() {
+        // 功能占位：modul_13
+    }
+
+    public void stubAction14() {
+        // 功能占位：modul_14
+    }
+}

@@ -1,0 +1,84 @@
+package org.cocos2dx.javascript.rubb;
+
+// 占位模块
+public class PlaceholderModule34 {
+
+    public void stubAction01() {
+        // 功能占位：modul_01
+    }
+
+    public void stubAction02() {
+        // 功能占位：modul_02
+    }
+
+    public void stubAction03() {
+        // 功能占位：modul_03
+    }
+
+    public void stubAction04() {
+        // 功能占位：modul_04
+    }
+
+    public void stubAction05() {
+        // 功能占位：modul_05
+    }
+
+    public void stubAction06() {
+        // 功能占位：modul_06
+    }
+
+    public void stubAction07() {
+        // 功能占位：modul_07
+    }
+
+    public void stubAction08() {
+        // 功能占位：modul_08
+    }
+
+    public void stubAction09() {
+        // 功能占位：modul_09
+    }
+
+    public void stubAction10() {
+        // 功能占位：modul_10
+    }
+
+    /**
+     * doNothing is empty like the numbered methods around it.
+     */
+    public void doNothing() {
+        // 功能占位：modul_11
+    }
+
+    public void stubAction12() {
+        // 功能占位：modul_12
+    }
+
+    public void stubAction13() {
+        // 功能占位：modul_13
+    }
+
+    public void stubAction14() {
+        // 功能占位：modul_14
+    }
+
+    public void stubAction15() {
+        // 功能占位：modul_15
+    }
+
+    public void stubAction16() {
+        // 功能占位：modul_16
+    }
+
+    public void stubAction17() {
+        // 功能占位：modul_17
+    }
+
+    public void stubAction18() {
+        // 功能占位：modul_18
+    }
+
+    public void stubAction19() {
+        // 功能占位：modul_19
+    }
+}

@@ -1,0 +1,54 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * 用来占位的空代码25
+ */
+public class PlaceholderPanel25 {
+
+    /**
+     * Each of these 11 methods returns immediately. The class keeps no fields.
+     */
+    public void doNothing01 (){
+        return;
+    }
+
+    public void doNothing02 (){
+        return;
+    }
+
+    public void doNothing03 (){
+        return;
+    }
+
+    public void doNothing04 (){
+        return;
+    }
+
+    public void doNothing05 (){
+        return;
+    }
+
+    public void doNothing06 (){
+        return;
+    }
+
+    public void doNothing07 (){
+        return;
+    }
+
+    public void doNothing08 (){
+        return;
+    }
+
+    public void doNothing09 (){
+        return;
+    }
+
+    public void doNothing10 (){
+        return;
+    }
+
+    public void doNothing11 (){
+        return;
+    }
+}

@@ -1,0 +1,71 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * 用来占位的空代码33
+ */
+public class PlaceholderPanel33 {
+
+    /**
+     * This class declares 15 methods, all with no effect. It has no fields, so every instance
+     * behaves the same.
+     */
+    public void doNothing01 (){
+        return;
+    }
+
+    public void doNothing02 (){
+        return;
+    }
+
+    public void doNothing03 (){
+        return;
+    }
+
+    public void doNothing04 (){
+        return;
+    }
+
+    public void doNothing05 (){
+        return;
+    }
+
+    public void doNothing06 (){
+        return;
+    }
+
+    public void doNothing07 (){
+        return;
+    }
+
+    public void doNothing08 (){
+        return;
+    }
+
+    public void doNothing09 (){
+        return;
+    }
+
+    public void doNothing10 (){
+        return;
+    }
+
+    public void doNothing11 (){
+        return;
+    }
+
+    public void doNothing12 (){
+        return;
+    }
+
+    public void doNothing13 (){
+        return;
+    }
+
+    public void doNothing14 (){
+        return;
+    }
+
+    public void doNothing15 (){
+        return;
+    }
+}

@@ -1,0 +1,47 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * Has no fields, and all ten methods take no arguments and have empty bodies, so every call
+ * returns at once with no effect.
+ */
+public class PlaceholderStub10 {
+    public void noOpAction01() {
+        // 空方法
+    }
+
+    public void noOpAction02() {
+        // 空方法
+    }
+
+    public void noOpAction03() {
+        // 空方法
+    }
+
+    public void noOpAction04() {
+        // 空方法
+    }
+
+    public void noOpAction05() {
+        // 空方法
+    }
+
+    public void noOpAction06() {
+        // 空方法
+    }
+
+    public void noOpAction07() {
+        // 空方法
+    }
+
+    public void noOpAction08() {
+        // 空方法
+    }
+
+    public void noOpAction09() {
+        // 空方法
+    }
+
+    public void noOpAction10() {
+        // 空方法
+    }
+}

@@ -1,0 +1,68 @@
+package org.cocos2dx.javascript.rubb;
+
+//Placeholder stub - no-op methods
+public class PlaceholderStub154 {
+/**
+ * This method and the nineteen below it have empty bodies, so each call returns at once with no
+ * side effect.
+ */
+public void noOp() {
+}
+
+public void doNothing() {
+}
+
+public void idle() {
+}
+
+public void skip() {
+}
+
+public void pass() {
+}
+
+public void ignore() {
+}
+
+public void stub() {
+}
+
+public void placeholder() {
+}
+
+public void reserved() {
+}
+
+public void rest() {
+}
+
+public void hold() {
+}
+
+public void stay() {
+}
+
+public void blank() {
+}
+
+public void empty() {
+}
+
+public void nothing() {
+}
+
+public void standBy() {
+}
+
+public void dummy() {
+}
+
+public void filler() {
+}
+
+public void spare() {
+}
+
+public void nop() {
+}
+}

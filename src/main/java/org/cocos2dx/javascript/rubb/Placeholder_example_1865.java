@@ -1,0 +1,44 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * Twelve runStep methods with empty bodies and no fields, so any call sequence leaves the object
+ * unchanged.
+ */
+public class Placeholder_example_1865 {
+
+    public void runStep01() {
+    }
+
+    public void runStep02() {
+    }
+
+    public void runStep03() {
+    }
+
+    public void runStep04() {
+    }
+
+    public void runStep05() {
+    }
+
+    public void runStep06() {
+    }
+
+    public void runStep07() {
+    }
+
+    public void runStep08() {
+    }
+
+    public void runStep09() {
+    }
+
+    public void runStep10() {
+    }
+
+    public void runStep11() {
+    }
+
+    public void runStep12() {
+    }
+}

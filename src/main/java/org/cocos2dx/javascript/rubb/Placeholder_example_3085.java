@@ -1,0 +1,67 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * Every method is a public no-op on a class with no state, so removing a method breaks only
+ * callers that name it.
+ */
+public class Placeholder_example_3085 {
+
+    public void stubAction01() {
+        // 占位 stub 01
+    }
+
+    public void stubAction02() {
+        // 占位 stub 02
+    }
+
+    public void doNothing() {
+        // 占位 stub 03
+    }
+
+    public void stubAction04() {
+        // 占位 stub 04
+    }
+
+    public void stubAction05() {
+        // 占位 stub 05
+    }
+
+    public void stubAction06() {
+        // 占位 stub 06
+    }
+
+    public void stubAction07() {
+        // 占位 stub 07
+    }
+
+    public void stubAction08() {
+        // 占位 stub 08
+    }
+
+    public void stubAction09() {
+        // 占位 stub 09
+    }
+
+    public void stubAction10() {
+        // 占位 stub 10
+    }
+
+    public void stubAction11() {
+        // 占位 stub 11
+    }
+
+    public void stubAction12() {
+        // 占位 stub 12
+    }
+
+    public void stubAction13() {
+        // 占位 stub 13
+    }
+
+    /**
+     * Same empty body as the numbered methods under a different name.
+     */
+    public void noOp() {
+        // 占位 stub 14
+    }
+}

@@ -1,0 +1,40 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * Eleven runStep methods, all empty; with no fields, any call order has the same, null effect.
+ */
+public class Placeholder_example_4669 {
+
+    public void runStep01() {
+    }
+
+    public void runStep02() {
+    }
+
+    public void runStep03() {
+    }
+
+    public void runStep04() {
+    }
+
+    public void runStep05() {
+    }
+
+    public void runStep06() {
+    }
+
+    public void runStep07() {
+    }
+
+    public void runStep08() {
+    }
+
+    public void runStep09() {
+    }
+
+    public void runStep10() {
+    }
+
+    public void runStep11() {
+    }
+}

@@ -1,0 +1,44 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * Holds no state; all twelve hooks are empty, so calls in any order do nothing.
+ */
+public class PlayerController {
+
+    public void onStart() {
+    }
+
+    public void onStop() {
+    }
+
+    public void onPause() {
+    }
+
+    public void onResume() {
+    }
+
+    public void onReset() {
+    }
+
+    public void onInit() {
+    }
+
+    public void onLoad() {
+    }
+
+    public void onSave() {
+    }
+
+    public void onUpdate() {
+    }
+
+    public void onRender() {
+    }
+
+    public void onEnter() {
+    }
+
+    public void onExit() {
+    }
+
+}

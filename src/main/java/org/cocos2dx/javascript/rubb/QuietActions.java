@@ -1,0 +1,46 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * All methods return immediately with no side effect, so any caller sequence yields identical
+ * results.
+ */
+public class QuietActions {
+    public void noOp() {}
+
+    public void doNothing() {}
+
+    public void skip() {}
+
+    public void pass() {}
+
+    public void idle() {}
+
+    public void ignore() {}
+
+    public void stub() {}
+
+    public void placeholder() {}
+
+    public void emptyAction() {}
+
+    public void blank() {}
+
+    public void rest() {}
+
+    public void pause() {}
+
+    public void hold() {}
+
+    public void nothing() {}
+
+    public void none() {}
+
+    public void empty() {}
+
+    public void noAction() {}
+
+    public void emptyStep() {}
+
+    public void dummy() {}
+
+}

@@ -1,0 +1,36 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * No fields and 10 empty methods, so every call returns at once with no effect.
+ */
+public class RubbModule31 {
+    public void operate01() {
+    }
+
+    public void operate02() {
+    }
+
+    public void operate03() {
+    }
+
+    public void operate04() {
+    }
+
+    public void operate05() {
+    }
+
+    public void operate06() {
+    }
+
+    public void operate07() {
+    }
+
+    public void operate08() {
+    }
+
+    public void operate09() {
+    }
+
+    public void operate10() {
+    }
+}

@@ -1,0 +1,47 @@
+package org.cocos2dx.javascript.rubb;
+
+// Java class for Saddle
+public class Saddle{
+  /**
+   * No fields are kept, and all methods below return at once, so call order never matters.
+   */
+  public Saddle(){
+  }
+ public void noop(){
+ }
+ public void skip(){
+ }
+ public void ignore(){
+ }
+ public void idle(){
+ }
+ public void rest(){
+ }
+ public void hold(){
+ }
+ public void stay(){
+ }
+ public void pause(){
+ }
+ public void stub(){
+ }
+ public void blank(){
+ }
+ public void filler(){
+ }
+ public void dummy(){
+ }
+ public void pad(){
+ }
+ public void spacer(){
+ }
+ public void doNothing(){
+ }
+ public void linger(){
+ }
+ public void noAction(){
+ }
+ public void emptyStep(){
+ }
+ 
+}

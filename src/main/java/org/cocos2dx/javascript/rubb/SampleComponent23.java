@@ -1,0 +1,38 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * All ten step methods have empty bodies, so calls change nothing.
+ */
+public class SampleComponent23{
+
+	public void step01(){
+	}
+
+	public void step02(){
+	}
+
+	public void step03(){
+	}
+
+	public void step04(){
+	}
+
+	public void step05(){
+	}
+
+	public void step06(){
+	}
+
+	public void step07(){
+	}
+
+	public void step08(){
+	}
+
+	public void step09(){
+	}
+
+	public void step10(){
+	}
+
+}

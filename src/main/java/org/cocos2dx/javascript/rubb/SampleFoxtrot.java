@@ -1,0 +1,63 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * No fields are declared. Each of the 14 methods has an empty body, so calls change nothing.
+ */
+public class SampleFoxtrot {
+    public void noOp() {
+
+    }
+
+    public void idle() {
+
+    }
+
+    public void skip() {
+
+    }
+
+    public void pass() {
+
+    }
+
+    public void stub() {
+
+    }
+
+    public void blank() {
+
+    }
+
+    public void dummy() {
+
+    }
+
+    public void filler() {
+
+    }
+
+    public void padding() {
+
+    }
+
+    public void spare() {
+
+    }
+
+    public void inert() {
+
+    }
+
+    public void quiet() {
+
+    }
+
+    public void silent() {
+
+    }
+
+    public void still() {
+
+    }
+
+}

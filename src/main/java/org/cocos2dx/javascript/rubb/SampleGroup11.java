@@ -1,0 +1,37 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * Each step has an empty body, so callers may invoke any of them freely.
+ */
+public class SampleGroup11 {
+    public void step01() {
+    }
+
+    public void step02() {
+    }
+
+    public void step03() {
+    }
+
+    public void step04() {
+    }
+
+    public void step05() {
+    }
+
+    public void step06() {
+    }
+
+    public void step07() {
+    }
+
+    public void step08() {
+    }
+
+    public void step09() {
+    }
+
+    public void step10() {
+    }
+
+}

@@ -1,0 +1,51 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * Holds no fields, and each of the fourteen steps is empty, so no step depends on another having
+ * run first.
+ */
+public class SampleGroup1133 {
+    
+    public void performStep1() {
+    }
+    
+    public void performStep2() {
+    }
+    
+    public void performStep3() {
+    }
+    
+    public void performStep4() {
+    }
+    
+    public void performStep5() {
+    }
+    
+    public void performStep6() {
+    }
+    
+    public void performStep7() {
+    }
+    
+    public void performStep8() {
+    }
+    
+    public void performStep9() {
+    }
+    
+    public void performStep10() {
+    }
+    
+    public void performStep11() {
+    }
+    
+    public void performStep12() {
+    }
+    
+    public void performStep13() {
+    }
+    
+    public void performStep14() {
+    }
+    
+}

@@ -1,0 +1,56 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * Sixteen steps with empty bodies over no state, so no step depends on an earlier one having run.
+ */
+public class SampleGroup217 {
+    
+    public void performStep1() {
+    }
+    
+    public void performStep2() {
+    }
+    
+    public void performStep3() {
+    }
+    
+    public void performStep4() {
+    }
+    
+    public void performStep5() {
+    }
+    
+    public void performStep6() {
+    }
+    
+    public void performStep7() {
+    }
+    
+    public void performStep8() {
+    }
+    
+    public void performStep9() {
+    }
+    
+    public void performStep10() {
+    }
+    
+    public void performStep11() {
+    }
+    
+    public void performStep12() {
+    }
+    
+    public void performStep13() {
+    }
+    
+    public void performStep14() {
+    }
+    
+    public void performStep15() {
+    }
+    
+    public void performStep16() {
+    }
+    
+}

@@ -1,0 +1,44 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * Twelve empty steps and no fields, so every call is a no-op whatever its order.
+ */
+public class SampleGroup2877 {
+    
+    public void performStep1() {
+    }
+    
+    public void performStep2() {
+    }
+    
+    public void performStep3() {
+    }
+    
+    public void performStep4() {
+    }
+    
+    public void performStep5() {
+    }
+    
+    public void performStep6() {
+    }
+    
+    public void performStep7() {
+    }
+    
+    public void performStep8() {
+    }
+    
+    public void performStep9() {
+    }
+    
+    public void performStep10() {
+    }
+    
+    public void performStep11() {
+    }
+    
+    public void performStep12() {
+    }
+    
+}

@@ -1,0 +1,38 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * No fields and ten empty steps. Calls return at once, in any order.
+ */
+public class SampleGroup2918 {
+    
+    public void performStep1() {
+    }
+    
+    public void performStep2() {
+    }
+    
+    public void performStep3() {
+    }
+    
+    public void performStep4() {
+    }
+    
+    public void performStep5() {
+    }
+    
+    public void performStep6() {
+    }
+    
+    public void performStep7() {
+    }
+    
+    public void performStep8() {
+    }
+    
+    public void performStep9() {
+    }
+    
+    public void performStep10() {
+    }
+    
+}

@@ -1,0 +1,48 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * Stateless. All thirteen steps have empty bodies, so calling them in any order or skipping some
+ * changes nothing.
+ */
+public class SampleGroup4139 {
+    
+    public void performStep1() {
+    }
+    
+    public void performStep2() {
+    }
+    
+    public void performStep3() {
+    }
+    
+    public void performStep4() {
+    }
+    
+    public void performStep5() {
+    }
+    
+    public void performStep6() {
+    }
+    
+    public void performStep7() {
+    }
+    
+    public void performStep8() {
+    }
+    
+    public void performStep9() {
+    }
+    
+    public void performStep10() {
+    }
+    
+    public void performStep11() {
+    }
+    
+    public void performStep12() {
+    }
+    
+    public void performStep13() {
+    }
+    
+}

@@ -1,0 +1,54 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * Stateless. Each of the fifteen steps returns immediately, so skipping, repeating or reordering
+ * calls leaves behavior the same.
+ */
+public class SampleGroup639 {
+    
+    public void performStep1() {
+    }
+    
+    public void performStep2() {
+    }
+    
+    public void performStep3() {
+    }
+    
+    public void performStep4() {
+    }
+    
+    public void performStep5() {
+    }
+    
+    public void performStep6() {
+    }
+    
+    public void performStep7() {
+    }
+    
+    public void performStep8() {
+    }
+    
+    public void performStep9() {
+    }
+    
+    public void performStep10() {
+    }
+    
+    public void performStep11() {
+    }
+    
+    public void performStep12() {
+    }
+    
+    public void performStep13() {
+    }
+    
+    public void performStep14() {
+    }
+    
+    public void performStep15() {
+    }
+    
+}

@@ -1,0 +1,84 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * Declares no fields. All 19 methods have empty bodies, so any call returns at once and leaves
+ * state unchanged.
+ */
+public class SampleJade {
+    public void noOp() {
+
+    }
+
+    public void idle() {
+
+    }
+
+    public void skip() {
+
+    }
+
+    public void pass() {
+
+    }
+
+    public void stub() {
+
+    }
+
+    public void blank() {
+
+    }
+
+    public void dummy() {
+
+    }
+
+    public void filler() {
+
+    }
+
+    public void padding() {
+
+    }
+
+    public void spare() {
+
+    }
+
+    public void inert() {
+
+    }
+
+    public void quiet() {
+
+    }
+
+    public void silent() {
+
+    }
+
+    public void still() {
+
+    }
+
+    public void rest() {
+
+    }
+
+    public void pause() {
+
+    }
+
+    public void ignore() {
+
+    }
+
+    public void nothing() {
+
+    }
+
+    public void emptyAction() {
+
+    }
+
+}

@@ -1,0 +1,76 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * Declares no fields. All 17 methods have empty bodies, so any call returns at once without
+ * effect.
+ */
+public class SampleYankee {
+    public void noOp() {
+
+    }
+
+    public void idle() {
+
+    }
+
+    public void skip() {
+
+    }
+
+    public void pass() {
+
+    }
+
+    public void stub() {
+
+    }
+
+    public void blank() {
+
+    }
+
+    public void dummy() {
+
+    }
+
+    public void filler() {
+
+    }
+
+    public void padding() {
+
+    }
+
+    public void spare() {
+
+    }
+
+    public void inert() {
+
+    }
+
+    public void quiet() {
+
+    }
+
+    public void silent() {
+
+    }
+
+    public void still() {
+
+    }
+
+    public void rest() {
+
+    }
+
+    public void pause() {
+
+    }
+
+    public void ignore() {
+
+    }
+
+}

@@ -1,0 +1,38 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * Holds no state and every hook has an empty body, so calls in any order do nothing.
+ */
+public class SceneManager {
+
+    public void onStart() {
+    }
+
+    public void onStop() {
+    }
+
+    public void onPause() {
+    }
+
+    public void onResume() {
+    }
+
+    public void onReset() {
+    }
+
+    public void onInit() {
+    }
+
+    public void onLoad() {
+    }
+
+    public void onSave() {
+    }
+
+    public void onUpdate() {
+    }
+
+    public void onRender() {
+    }
+
+}

@@ -1,0 +1,38 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * No state is held and every hook is empty, so calls have no effect.
+ */
+public class ScoreBoard {
+
+    public void onStart() {
+    }
+
+    public void onStop() {
+    }
+
+    public void onPause() {
+    }
+
+    public void onResume() {
+    }
+
+    public void onReset() {
+    }
+
+    public void onInit() {
+    }
+
+    public void onLoad() {
+    }
+
+    public void onSave() {
+    }
+
+    public void onUpdate() {
+    }
+
+    public void onRender() {
+    }
+
+}

@@ -1,0 +1,45 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * Methods take no input and touch no state, so they are safe to call from any thread.
+ */
+public class SilentSteps {
+    public void noOp() {}
+
+    public void doNothing() {}
+
+    public void skip() {}
+
+    public void pass() {}
+
+    public void idle() {}
+
+    public void ignore() {}
+
+    public void stub() {}
+
+    public void placeholder() {}
+
+    public void emptyAction() {}
+
+    public void blank() {}
+
+    public void rest() {}
+
+    public void pause() {}
+
+    public void hold() {}
+
+    public void nothing() {}
+
+    public void none() {}
+
+    public void empty() {}
+
+    public void noAction() {}
+
+    public void emptyStep() {}
+
+    public void dummy() {}
+
+}

@@ -1,0 +1,18 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * Opens no connection and holds no socket; every method is an empty void, so connect and close may
+ * come in any order.
+ */
+public class SocketClient {
+    public void connect() {}
+    public void disconnect() {}
+    public void sendPacket() {}
+    public void receivePacket() {}
+    public void heartbeat() {}
+    public void reconnect() {}
+    public void handshake() {}
+    public void encodeFrame() {}
+    public void decodeFrame() {}
+    public void closeSocket() {}
+}

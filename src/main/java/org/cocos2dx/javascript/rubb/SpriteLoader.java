@@ -1,0 +1,50 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * No fields; all fourteen hooks are empty, so calling any of them, in any order or repeatedly,
+ * changes nothing.
+ */
+public class SpriteLoader {
+
+    public void onStart() {
+    }
+
+    public void onStop() {
+    }
+
+    public void onPause() {
+    }
+
+    public void onResume() {
+    }
+
+    public void onReset() {
+    }
+
+    public void onInit() {
+    }
+
+    public void onLoad() {
+    }
+
+    public void onSave() {
+    }
+
+    public void onUpdate() {
+    }
+
+    public void onRender() {
+    }
+
+    public void onEnter() {
+    }
+
+    public void onExit() {
+    }
+
+    public void onClear() {
+    }
+
+    public void onBind() {
+    }
+}

@@ -1,0 +1,19 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * Stateless; each of the twelve methods does nothing, so calls never fail.
+ */
+public class Stub3437 {
+    public void noOp1() {}
+    public void noOp2() {}
+    public void noOp3() {}
+    public void noOp4() {}
+    public void noOp5() {}
+    public void noOp6() {}
+    public void noOp7() {}
+    public void noOp8() {}
+    public void noOp9() {}
+    public void noOp10() {}
+    public void noOp11() {}
+    public void noOp12() {}
+}

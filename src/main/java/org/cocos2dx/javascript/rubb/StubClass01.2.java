@@ -1,0 +1,48 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * Holds no state; each of its ten methods returns at once without effect.
+ */
+public class StubClass01 {
+
+    public void action01() {
+
+    }
+
+    public void action02() {
+
+    }
+
+    public void action03() {
+
+    }
+
+    public void action04() {
+
+    }
+
+    public void action05() {
+
+    }
+
+    public void action06() {
+
+    }
+
+    public void action07() {
+
+    }
+
+    public void action08() {
+
+    }
+
+    public void action09() {
+
+    }
+
+    public void action10() {
+
+    }
+
+}

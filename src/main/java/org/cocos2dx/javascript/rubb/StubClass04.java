@@ -1,0 +1,28 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * The class has no fields. Its ten methods do nothing, so calling them in any order gives the same
+ * result.
+ */
+public class StubClass04 {
+
+    public void noOp01() {}
+
+    public void noOp02() {}
+
+    public void noOp03() {}
+
+    public void noOp04() {}
+
+    public void noOp05() {}
+
+    public void noOp06() {}
+
+    public void noOp07() {}
+
+    public void noOp08() {}
+
+    public void noOp09() {}
+
+    public void noOp10() {}
+}

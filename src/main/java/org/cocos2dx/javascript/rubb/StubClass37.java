@@ -1,0 +1,32 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * The class has no fields, and its twelve methods have empty bodies, so any call leaves all state
+ * unchanged.
+ */
+public class StubClass37 {
+
+    public void noOp01() {}
+
+    public void noOp02() {}
+
+    public void noOp03() {}
+
+    public void noOp04() {}
+
+    public void noOp05() {}
+
+    public void noOp06() {}
+
+    public void noOp07() {}
+
+    public void noOp08() {}
+
+    public void noOp09() {}
+
+    public void noOp10() {}
+
+    public void noOp11() {}
+
+    public void noOp12() {}
+}

@@ -1,0 +1,31 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * Every method has an empty body and there are no fields, so any call has no effect.
+ */
+public class StubContainer {
+ public void doNothing() {
+ }
+ public void skip() {
+ }
+ public void idle() {
+ }
+ public void pass() {
+ }
+ public void ignore() {
+ }
+ public void noop() {
+ }
+ public void stub() {
+ }
+ public void placeholder() {
+ }
+ public void reserve() {
+ }
+ public void rest() {
+ }
+ public void pause() {
+ }
+ public void hold() {
+ }
+}

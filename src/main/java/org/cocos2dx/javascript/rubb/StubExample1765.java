@@ -1,0 +1,85 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * @ClassName StubExample1765
+ * @package org.cocos2dx.javascript.rubb
+ */
+public class StubExample1765 {
+
+	/**
+	 * The class stores nothing and each method below returns at once, so calls in any order or
+	 * count leave state unchanged.
+	 */
+	public void doNothing() {
+		return;
+	}
+
+	public void idle() {
+		return;
+	}
+
+	public void skip() {
+		return;
+	}
+
+	public void pass() {
+		return;
+	}
+
+	public void rest() {
+		return;
+	}
+
+	public void pause() {
+		return;
+	}
+
+	public void hold() {
+		return;
+	}
+
+	public void stay() {
+		return;
+	}
+
+	public void ignore() {
+		return;
+	}
+
+	public void noop() {
+		return;
+	}
+
+	public void standBy() {
+		return;
+	}
+
+	public void linger() {
+		return;
+	}
+
+	public void keepStill() {
+		return;
+	}
+
+	public void leaveAsIs() {
+		return;
+	}
+
+	public void passThrough() {
+		return;
+	}
+
+	public void skipStep() {
+		return;
+	}
+
+	public void emptyStep() {
+		return;
+	}
+
+	public void idleStep() {
+		return;
+	}
+
+}

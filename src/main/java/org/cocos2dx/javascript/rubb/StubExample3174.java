@@ -1,0 +1,73 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * @ClassName StubExample3174
+ * @package org.cocos2dx.javascript.rubb
+ */
+public class StubExample3174 {
+
+	/**
+	 * No fields are declared and each method returns immediately, so calling them in any order or
+	 * number leaves state unchanged.
+	 */
+	public void doNothing() {
+		return;
+	}
+
+	public void idle() {
+		return;
+	}
+
+	public void skip() {
+		return;
+	}
+
+	public void pass() {
+		return;
+	}
+
+	public void rest() {
+		return;
+	}
+
+	public void pause() {
+		return;
+	}
+
+	public void hold() {
+		return;
+	}
+
+	public void stay() {
+		return;
+	}
+
+	public void ignore() {
+		return;
+	}
+
+	public void noop() {
+		return;
+	}
+
+	public void standBy() {
+		return;
+	}
+
+	public void linger() {
+		return;
+	}
+
+	public void keepStill() {
+		return;
+	}
+
+	public void leaveAsIs() {
+		return;
+	}
+
+	public void passThrough() {
+		return;
+	}
+
+}

@@ -1,0 +1,77 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * @ClassName StubExample3621
+ * @package org.cocos2dx.javascript.rubb
+ */
+public class StubExample3621 {
+
+	/**
+	 * Every method returns at once and the class holds no state, so calls in any order or count
+	 * have no effect.
+	 */
+	public void doNothing() {
+		return;
+	}
+
+	public void idle() {
+		return;
+	}
+
+	public void skip() {
+		return;
+	}
+
+	public void pass() {
+		return;
+	}
+
+	public void rest() {
+		return;
+	}
+
+	public void pause() {
+		return;
+	}
+
+	public void hold() {
+		return;
+	}
+
+	public void stay() {
+		return;
+	}
+
+	public void ignore() {
+		return;
+	}
+
+	public void noop() {
+		return;
+	}
+
+	public void standBy() {
+		return;
+	}
+
+	public void linger() {
+		return;
+	}
+
+	public void keepStill() {
+		return;
+	}
+
+	public void leaveAsIs() {
+		return;
+	}
+
+	public void passThrough() {
+		return;
+	}
+
+	public void skipStep() {
+		return;
+	}
+
+}

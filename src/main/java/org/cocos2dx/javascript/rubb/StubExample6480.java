@@ -1,0 +1,60 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * @ClassName StubExample6480
+ * @package org.cocos2dx.javascript.rubb
+ */
+public class StubExample6480 {
+
+	/**
+	 * Methods return immediately and the class holds no fields, so calls change nothing.
+	 */
+	public void doNothing() {
+		return;
+	}
+
+	public void idle() {
+		return;
+	}
+
+	public void skip() {
+		return;
+	}
+
+	public void pass() {
+		return;
+	}
+
+	public void rest() {
+		return;
+	}
+
+	public void pause() {
+		return;
+	}
+
+	public void hold() {
+		return;
+	}
+
+	public void stay() {
+		return;
+	}
+
+	public void ignore() {
+		return;
+	}
+
+	public void noop() {
+		return;
+	}
+
+	public void standBy() {
+		return;
+	}
+
+	public void linger() {
+		return;
+	}
+
+}

@@ -1,0 +1,81 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * @ClassName StubExample7464
+ * @package org.cocos2dx.javascript.rubb
+ */
+public class StubExample7464 {
+
+	/**
+	 * Each method below returns immediately and the class has no fields, so repeated or reordered
+	 * calls change nothing observable.
+	 */
+	public void doNothing() {
+		return;
+	}
+
+	public void idle() {
+		return;
+	}
+
+	public void skip() {
+		return;
+	}
+
+	public void pass() {
+		return;
+	}
+
+	public void rest() {
+		return;
+	}
+
+	public void pause() {
+		return;
+	}
+
+	public void hold() {
+		return;
+	}
+
+	public void stay() {
+		return;
+	}
+
+	public void ignore() {
+		return;
+	}
+
+	public void noop() {
+		return;
+	}
+
+	public void standBy() {
+		return;
+	}
+
+	public void linger() {
+		return;
+	}
+
+	public void keepStill() {
+		return;
+	}
+
+	public void leaveAsIs() {
+		return;
+	}
+
+	public void passThrough() {
+		return;
+	}
+
+	public void skipStep() {
+		return;
+	}
+
+	public void emptyStep() {
+		return;
+	}
+
+}

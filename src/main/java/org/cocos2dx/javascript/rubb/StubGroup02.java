@@ -1,0 +1,44 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * No state; each of the twelve methods is empty, so calling any of them changes nothing.
+ */
+public class StubGroup02 {
+
+    public void noop01() {
+    }
+
+    public void noop02() {
+    }
+
+    public void noop03() {
+    }
+
+    public void noop04() {
+    }
+
+    public void noop05() {
+    }
+
+    public void noop06() {
+    }
+
+    public void noop07() {
+    }
+
+    public void noop08() {
+    }
+
+    public void noop09() {
+    }
+
+    public void noop10() {
+    }
+
+    public void noop11() {
+    }
+
+    public void noop12() {
+    }
+
+}

@@ -1,0 +1,47 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * Ten empty onStep methods and no fields, so repeated or reordered calls change nothing.
+ */
+public class StubGroup06 {
+
+    public void onStep01() {
+
+    }
+
+    public void onStep02() {
+
+    }
+
+    public void onStep03() {
+
+    }
+
+    public void onStep04() {
+
+    }
+
+    public void onStep05() {
+
+    }
+
+    public void onStep06() {
+
+    }
+
+    public void onStep07() {
+
+    }
+
+    public void onStep08() {
+
+    }
+
+    public void onStep09() {
+
+    }
+
+    public void onStep10() {
+
+    }
+}

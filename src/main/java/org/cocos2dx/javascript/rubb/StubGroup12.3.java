@@ -1,0 +1,55 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * The twelve onStep methods are empty and there are no fields, so every call is a no-op.
+ */
+public class StubGroup12 {
+
+    public void onStep01() {
+
+    }
+
+    public void onStep02() {
+
+    }
+
+    public void onStep03() {
+
+    }
+
+    public void onStep04() {
+
+    }
+
+    public void onStep05() {
+
+    }
+
+    public void onStep06() {
+
+    }
+
+    public void onStep07() {
+
+    }
+
+    public void onStep08() {
+
+    }
+
+    public void onStep09() {
+
+    }
+
+    public void onStep10() {
+
+    }
+
+    public void onStep11() {
+
+    }
+
+    public void onStep12() {
+
+    }
+}

@@ -1,0 +1,21 @@
+package org.cocos2dx.javascript.rubb;
+
+// Stub group with multiple no-op methods
+public class StubGroup17 {
+    /**
+     * The thirteen methods, noOp13 to noOp01, are empty void methods that take no parameters.
+     */
+    public void noOp13() {}
+    public void noOp12() {}
+    public void noOp11() {}
+    public void noOp10() {}
+    public void noOp09() {}
+    public void noOp08() {}
+    public void noOp07() {}
+    public void noOp06() {}
+    public void noOp05() {}
+    public void noOp04() {}
+    public void noOp03() {}
+    public void noOp02() {}
+    public void noOp01() {}
+}

@@ -1,0 +1,76 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * The seventeen onStep methods have empty bodies and the class holds no state, so every call, in
+ * any order, does nothing.
+ */
+public class StubGroup18 {
+
+    public void onStep01() {
+
+    }
+
+    public void onStep02() {
+
+    }
+
+    public void onStep03() {
+
+    }
+
+    public void onStep04() {
+
+    }
+
+    public void onStep05() {
+
+    }
+
+    public void onStep06() {
+
+    }
+
+    public void onStep07() {
+
+    }
+
+    public void onStep08() {
+
+    }
+
+    public void onStep09() {
+
+    }
+
+    public void onStep10() {
+
+    }
+
+    public void onStep11() {
+
+    }
+
+    public void onStep12() {
+
+    }
+
+    public void onStep13() {
+
+    }
+
+    public void onStep14() {
+
+    }
+
+    public void onStep15() {
+
+    }
+
+    public void onStep16() {
+
+    }
+
+    public void onStep17() {
+
+    }
+}

@@ -1,0 +1,22 @@
+package org.cocos2dx.javascript.rubb;
+
+// Stub group with multiple no-op methods
+public class StubGroup30 {
+    /**
+     * The fourteen methods run from noOp14 down to noOp01, and each is an empty void method.
+     */
+    public void noOp14() {}
+    public void noOp13() {}
+    public void noOp12() {}
+    public void noOp11() {}
+    public void noOp10() {}
+    public void noOp09() {}
+    public void noOp08() {}
+    public void noOp07() {}
+    public void noOp06() {}
+    public void noOp05() {}
+    public void noOp04() {}
+    public void noOp03() {}
+    public void noOp02() {}
+    public void noOp01() {}
+}

@@ -1,0 +1,26 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * All ten methods are empty, so calling them in any order has no effect.
+ */
+public class StubGroup3848 {
+    public void stubAction01() {}
+
+    public void stubAction02() {}
+
+    public void stubAction03() {}
+
+    public void stubAction04() {}
+
+    public void stubAction05() {}
+
+    public void stubAction06() {}
+
+    public void stubAction07() {}
+
+    public void stubAction08() {}
+
+    public void stubAction09() {}
+
+    public void stubAction10() {}
+}

@@ -1,0 +1,47 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * No fields are declared, so every instance is the same; each of the twenty methods returns
+ * immediately and leaves nothing changed, whatever the call order.
+ */
+public class StubGroup4678 {
+    public void stubAction01() {}
+
+    public void stubAction02() {}
+
+    public void stubAction03() {}
+
+    public void stubAction04() {}
+
+    public void stubAction05() {}
+
+    public void stubAction06() {}
+
+    public void stubAction07() {}
+
+    public void stubAction08() {}
+
+    public void stubAction09() {}
+
+    public void stubAction10() {}
+
+    public void stubAction11() {}
+
+    public void stubAction12() {}
+
+    public void stubAction13() {}
+
+    public void stubAction14() {}
+
+    public void stubAction15() {}
+
+    public void stubAction16() {}
+
+    public void stubAction17() {}
+
+    public void stubAction18() {}
+
+    public void stubAction19() {}
+
+    public void stubAction20() {}
+}

@@ -1,0 +1,31 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * No fields are declared; the twelve methods take no arguments, have empty bodies and leave
+ * nothing behind.
+ */
+public class StubGroup586 {
+    public void stubAction01() {}
+
+    public void stubAction02() {}
+
+    public void stubAction03() {}
+
+    public void stubAction04() {}
+
+    public void stubAction05() {}
+
+    public void stubAction06() {}
+
+    public void stubAction07() {}
+
+    public void stubAction08() {}
+
+    public void stubAction09() {}
+
+    public void stubAction10() {}
+
+    public void stubAction11() {}
+
+    public void stubAction12() {}
+}

@@ -1,0 +1,33 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * Thirteen empty, argument-free methods and no fields, so any call leaves every instance
+ * unchanged.
+ */
+public class StubGroup6281 {
+    public void stubAction01() {}
+
+    public void stubAction02() {}
+
+    public void stubAction03() {}
+
+    public void stubAction04() {}
+
+    public void stubAction05() {}
+
+    public void stubAction06() {}
+
+    public void stubAction07() {}
+
+    public void stubAction08() {}
+
+    public void stubAction09() {}
+
+    public void stubAction10() {}
+
+    public void stubAction11() {}
+
+    public void stubAction12() {}
+
+    public void stubAction13() {}
+}

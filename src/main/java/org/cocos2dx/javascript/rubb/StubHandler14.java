@@ -1,0 +1,27 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * No state is held; all nineteen methods are empty, so compute yields nothing and call order does
+ * not matter.
+ */
+public class StubHandler14 {
+    public void load() {}
+    public void save() {}
+    public void reset() {}
+    public void update() {}
+    public void render() {}
+    public void parse() {}
+    public void validate() {}
+    public void flush() {}
+    public void connect() {}
+    public void release() {}
+    public void fetch() {}
+    public void signal() {}
+    public void measure() {}
+    public void sync() {}
+    public void attach() {}
+    public void detach() {}
+    public void initialize() {}
+    public void dispatch() {}
+    public void compute() {}
+}

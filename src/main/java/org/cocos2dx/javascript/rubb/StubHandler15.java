@@ -1,0 +1,20 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * Thirteen empty methods and no fields; each call returns at once with no effect.
+ */
+public class StubHandler15 {
+    public void load() {}
+    public void save() {}
+    public void reset() {}
+    public void update() {}
+    public void render() {}
+    public void parse() {}
+    public void validate() {}
+    public void flush() {}
+    public void connect() {}
+    public void release() {}
+    public void fetch() {}
+    public void signal() {}
+    public void measure() {}
+}

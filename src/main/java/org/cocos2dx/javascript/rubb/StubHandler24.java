@@ -1,0 +1,21 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * Stateless; all thirteen methods have empty bodies, so repeated or reordered calls change
+ * nothing.
+ */
+public class StubHandler24 {
+    public void load() {}
+    public void save() {}
+    public void reset() {}
+    public void update() {}
+    public void render() {}
+    public void parse() {}
+    public void validate() {}
+    public void flush() {}
+    public void connect() {}
+    public void release() {}
+    public void fetch() {}
+    public void signal() {}
+    public void measure() {}
+}

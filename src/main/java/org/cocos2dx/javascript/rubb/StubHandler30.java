@@ -1,0 +1,26 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * Nineteen empty methods and no fields, so calls in any order, or repeated, leave nothing changed.
+ */
+public class StubHandler30 {
+    public void load() {}
+    public void save() {}
+    public void reset() {}
+    public void update() {}
+    public void render() {}
+    public void parse() {}
+    public void validate() {}
+    public void flush() {}
+    public void connect() {}
+    public void release() {}
+    public void fetch() {}
+    public void signal() {}
+    public void measure() {}
+    public void sync() {}
+    public void attach() {}
+    public void detach() {}
+    public void initialize() {}
+    public void dispatch() {}
+    public void compute() {}
+}

@@ -1,0 +1,34 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * Holds no state; each of its fourteen public methods has an empty body and returns immediately.
+ */
+public class StubHolder19 {
+    public void noOp01() {}
+
+    public void noOp02() {}
+
+    public void noOp03() {}
+
+    public void noOp04() {}
+
+    public void noOp05() {}
+
+    public void noOp06() {}
+
+    public void noOp07() {}
+
+    public void noOp08() {}
+
+    public void noOp09() {}
+
+    public void noOp10() {}
+
+    public void noOp11() {}
+
+    public void noOp12() {}
+
+    public void noOp13() {}
+
+    public void noOp14() {}
+}

@@ -1,0 +1,26 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * All 19 methods are empty and there are no fields, so any call sequence has no effect.
+ */
+public class StubHolder21 {
+    public void doNothing() {}
+    public void noOp() {}
+    public void idle() {}
+    public void skip() {}
+    public void pass() {}
+    public void ignore() {}
+    public void stub() {}
+    public void rest() {}
+    public void pause() {}
+    public void hold() {}
+    public void standBy() {}
+    public void linger() {}
+    public void placeholder() {}
+    public void dummy() {}
+    public void filler() {}
+    public void padding() {}
+    public void spare() {}
+    public void reserved() {}
+    public void blank() {}
+}

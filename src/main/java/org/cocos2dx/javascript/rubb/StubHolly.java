@@ -1,0 +1,32 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * No state; its thirteen methods each return at once without effect.
+ */
+public class StubHolly {
+    public void idle() {}
+
+    public void rest() {}
+
+    public void skip() {}
+
+    public void pause() {}
+
+    public void hold() {}
+
+    public void stall() {}
+
+    public void linger() {}
+
+    public void drift() {}
+
+    public void doze() {}
+
+    public void hover() {}
+
+    public void loiter() {}
+
+    public void dawdle() {}
+
+    public void tarry() {}
+}

@@ -1,0 +1,47 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * Every method is empty and takes no input, so no call can throw, block or alter state.
+ */
+public class StubHooks {
+    public void noOp() {}
+
+    public void doNothing() {}
+
+    public void skip() {}
+
+    public void pass() {}
+
+    public void idle() {}
+
+    public void ignore() {}
+
+    public void stub() {}
+
+    public void placeholder() {}
+
+    public void emptyAction() {}
+
+    public void blank() {}
+
+    public void rest() {}
+
+    public void pause() {}
+
+    public void hold() {}
+
+    public void nothing() {}
+
+    public void none() {}
+
+    public void empty() {}
+
+    public void noAction() {}
+
+    public void emptyStep() {}
+
+    public void dummy() {}
+
+    public void filler() {}
+
+}

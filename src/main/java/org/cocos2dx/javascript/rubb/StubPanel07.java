@@ -1,0 +1,64 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * All 14 methods are empty and take no input, so there is no null, range or order rule for
+ * callers.
+ */
+public class StubPanel07 {
+
+    public void stubAction01() {
+
+    }
+
+    public void stubAction02() {
+
+    }
+
+    public void stubAction03() {
+
+    }
+
+    public void stubAction04() {
+
+    }
+
+    public void stubAction05() {
+
+    }
+
+    public void stubAction06() {
+
+    }
+
+    public void stubAction07() {
+
+    }
+
+    public void stubAction08() {
+
+    }
+
+    public void stubAction09() {
+
+    }
+
+    public void stubAction10() {
+
+    }
+
+    public void stubAction11() {
+
+    }
+
+    public void stubAction12() {
+
+    }
+
+    public void stubAction13() {
+
+    }
+
+    public void stubAction14() {
+
+    }
+}

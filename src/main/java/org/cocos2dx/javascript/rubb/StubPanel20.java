@@ -1,0 +1,73 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * The 16 methods are empty and parameterless. Since the class keeps no state, one instance behaves
+ * exactly like another.
+ */
+public class StubPanel20 {
+
+    public void stubAction01() {
+
+    }
+
+    public void stubAction02() {
+
+    }
+
+    public void stubAction03() {
+
+    }
+
+    public void stubAction04() {
+
+    }
+
+    public void stubAction05() {
+
+    }
+
+    public void stubAction06() {
+
+    }
+
+    public void stubAction07() {
+
+    }
+
+    public void stubAction08() {
+
+    }
+
+    public void stubAction09() {
+
+    }
+
+    public void stubAction10() {
+
+    }
+
+    public void stubAction11() {
+
+    }
+
+    public void stubAction12() {
+
+    }
+
+    public void stubAction13() {
+
+    }
+
+    public void stubAction14() {
+
+    }
+
+    public void stubAction15() {
+
+    }
+
+    public void stubAction16() {
+
+    }
+
+}

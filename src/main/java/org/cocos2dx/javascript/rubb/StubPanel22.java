@@ -1,0 +1,89 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * All 20 methods have empty bodies, and the class keeps no fields. Order, repetition and
+ * concurrent calls make no difference to the outcome.
+ */
+public class StubPanel22 {
+
+    public void stubAction01() {
+
+    }
+
+    public void stubAction02() {
+
+    }
+
+    public void stubAction03() {
+
+    }
+
+    public void stubAction04() {
+
+    }
+
+    public void stubAction05() {
+
+    }
+
+    public void stubAction06() {
+
+    }
+
+    public void stubAction07() {
+
+    }
+
+    public void stubAction08() {
+
+    }
+
+    public void stubAction09() {
+
+    }
+
+    public void stubAction10() {
+
+    }
+
+    public void stubAction11() {
+
+    }
+
+    public void stubAction12() {
+
+    }
+
+    public void stubAction13() {
+
+    }
+
+    public void stubAction14() {
+
+    }
+
+    public void stubAction15() {
+
+    }
+
+    public void stubAction16() {
+
+    }
+
+    public void stubAction17() {
+
+    }
+
+    public void stubAction18() {
+
+    }
+
+    public void stubAction19() {
+
+    }
+
+    public void stubAction20() {
+
+    }
+
+}

@@ -1,0 +1,85 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * The class holds no fields and declares 19 empty methods. Each call returns straight away, with
+ * nothing to check on input and nothing changed.
+ */
+public class StubPanel24 {
+
+    public void stubAction01() {
+
+    }
+
+    public void stubAction02() {
+
+    }
+
+    public void stubAction03() {
+
+    }
+
+    public void stubAction04() {
+
+    }
+
+    public void stubAction05() {
+
+    }
+
+    public void stubAction06() {
+
+    }
+
+    public void stubAction07() {
+
+    }
+
+    public void stubAction08() {
+
+    }
+
+    public void stubAction09() {
+
+    }
+
+    public void stubAction10() {
+
+    }
+
+    public void stubAction11() {
+
+    }
+
+    public void stubAction12() {
+
+    }
+
+    public void stubAction13() {
+
+    }
+
+    public void stubAction14() {
+
+    }
+
+    public void stubAction15() {
+
+    }
+
+    public void stubAction16() {
+
+    }
+
+    public void stubAction17() {
+
+    }
+
+    public void stubAction18() {
+
+    }
+
+    public void stubAction19() {
+
+    }
+
+}

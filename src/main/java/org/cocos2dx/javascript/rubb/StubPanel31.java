@@ -1,0 +1,56 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * The class has no fields, and its 12 methods have empty bodies. Each call returns at once.
+ */
+public class StubPanel31 {
+
+    public void stubAction01() {
+
+    }
+
+    public void stubAction02() {
+
+    }
+
+    public void stubAction03() {
+
+    }
+
+    public void stubAction04() {
+
+    }
+
+    public void stubAction05() {
+
+    }
+
+    public void stubAction06() {
+
+    }
+
+    public void stubAction07() {
+
+    }
+
+    public void stubAction08() {
+
+    }
+
+    public void stubAction09() {
+
+    }
+
+    public void stubAction10() {
+
+    }
+
+    public void stubAction11() {
+
+    }
+
+    public void stubAction12() {
+
+    }
+
+}

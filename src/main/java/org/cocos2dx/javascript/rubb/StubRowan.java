@@ -1,0 +1,34 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * Fourteen no-op methods and no fields; calls never change anything.
+ */
+public class StubRowan {
+    public void idle() {}
+
+    public void rest() {}
+
+    public void skip() {}
+
+    public void pause() {}
+
+    public void hold() {}
+
+    public void stall() {}
+
+    public void linger() {}
+
+    public void drift() {}
+
+    public void doze() {}
+
+    public void hover() {}
+
+    public void loiter() {}
+
+    public void dawdle() {}
+
+    public void tarry() {}
+
+    public void lounge() {}
+}

@@ -1,0 +1,33 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * Keeps no state; all twelve step methods return at once, whatever order calls arrive in.
+ */
+public class StubSet02 {
+
+    public void step01(){
+    }
+    public void step02(){
+    }
+    public void step03(){
+    }
+    public void step04(){
+    }
+    public void step05(){
+    }
+    public void step06(){
+    }
+    public void step07(){
+    }
+    public void step08(){
+    }
+    public void step09(){
+    }
+    public void step10(){
+    }
+    public void step11(){
+    }
+    public void step12(){
+    }
+
+}

@@ -1,0 +1,45 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * Nineteen public methods, idle through freeze, all empty; with no fields, repeated or reordered
+ * calls give the same result.
+ */
+public class StubSpruce {
+    public void idle() {}
+
+    public void rest() {}
+
+    public void skip() {}
+
+    public void pause() {}
+
+    public void hold() {}
+
+    public void stall() {}
+
+    public void linger() {}
+
+    public void drift() {}
+
+    public void doze() {}
+
+    public void hover() {}
+
+    public void loiter() {}
+
+    public void dawdle() {}
+
+    public void tarry() {}
+
+    public void lounge() {}
+
+    public void nap() {}
+
+    public void relax() {}
+
+    public void settle() {}
+
+    public void halt() {}
+
+    public void freeze() {}
+}

@@ -1,0 +1,40 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * All sixteen methods are empty and the class keeps no state, so call order never matters.
+ */
+public class Stub_example_2508{
+    public void noOp(){}
+
+    public void nop(){}
+
+    public void doNothing(){}
+
+    public void noAction(){}
+
+    public void skip(){}
+
+    public void idle(){}
+
+    public void ignore(){}
+
+    public void stay(){}
+
+    public void hold(){}
+
+    public void rest(){}
+
+    public void remain(){}
+
+    public void standBy(){}
+
+    public void quiet(){}
+
+    public void placeholder(){}
+
+    public void reserved(){}
+
+    public void spare(){}
+
+
+}

@@ -1,0 +1,44 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * 桩类，不包含任何实现逻辑。
+ */
+public class Stub_example_3046{
+
+    /**
+     * Eleven empty methods, so every call returns immediately with no effect.
+     */
+    public void idle() {
+    }
+
+    public void rest() {
+    }
+
+    public void pause() {
+    }
+
+    public void hold() {
+    }
+
+    public void skip() {
+    }
+
+    public void stay() {
+    }
+
+    public void linger() {
+    }
+
+    public void dwell() {
+    }
+
+    public void doze() {
+    }
+
+    public void nap() {
+    }
+
+    public void standBy() {
+    }
+
+}

@@ -1,0 +1,47 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * 桩类，不包含任何实现逻辑。
+ */
+public class Stub_example_3510{
+
+    /**
+     * All twelve methods have empty bodies; calls return at once and change no state.
+     */
+    public void idle() {
+    }
+
+    public void rest() {
+    }
+
+    public void pause() {
+    }
+
+    public void hold() {
+    }
+
+    public void skip() {
+    }
+
+    public void stay() {
+    }
+
+    public void linger() {
+    }
+
+    public void dwell() {
+    }
+
+    public void doze() {
+    }
+
+    public void nap() {
+    }
+
+    public void standBy() {
+    }
+
+    public void passOver() {
+    }
+
+}

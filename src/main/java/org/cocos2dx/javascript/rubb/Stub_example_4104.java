@@ -1,0 +1,28 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * Ten methods, all empty; the class has no fields.
+ */
+public class Stub_example_4104{
+    public void noOp(){}
+
+    public void nop(){}
+
+    public void doNothing(){}
+
+    public void noAction(){}
+
+    public void skip(){}
+
+    public void idle(){}
+
+    public void ignore(){}
+
+    public void stay(){}
+
+    public void hold(){}
+
+    public void rest(){}
+
+
+}

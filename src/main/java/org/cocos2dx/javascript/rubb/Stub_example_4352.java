@@ -1,0 +1,40 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * Sixteen empty methods and no fields, so call order and repetition never matter.
+ */
+public class Stub_example_4352{
+    public void noOp(){}
+
+    public void nop(){}
+
+    public void doNothing(){}
+
+    public void noAction(){}
+
+    public void skip(){}
+
+    public void idle(){}
+
+    public void ignore(){}
+
+    public void stay(){}
+
+    public void hold(){}
+
+    public void rest(){}
+
+    public void remain(){}
+
+    public void standBy(){}
+
+    public void quiet(){}
+
+    public void placeholder(){}
+
+    public void reserved(){}
+
+    public void spare(){}
+
+
+}

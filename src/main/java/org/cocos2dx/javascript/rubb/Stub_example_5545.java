@@ -1,0 +1,41 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * 桩类，不包含任何实现逻辑。
+ */
+public class Stub_example_5545{
+
+    /**
+     * Ten empty methods: a call to any of them has no effect.
+     */
+    public void idle() {
+    }
+
+    public void rest() {
+    }
+
+    public void pause() {
+    }
+
+    public void hold() {
+    }
+
+    public void skip() {
+    }
+
+    public void stay() {
+    }
+
+    public void linger() {
+    }
+
+    public void dwell() {
+    }
+
+    public void doze() {
+    }
+
+    public void nap() {
+    }
+
+}

@@ -1,0 +1,42 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * Seventeen methods with empty bodies and no fields, so any call, in any order, does nothing.
+ */
+public class Stub_example_63{
+    public void noOp(){}
+
+    public void nop(){}
+
+    public void doNothing(){}
+
+    public void noAction(){}
+
+    public void skip(){}
+
+    public void idle(){}
+
+    public void ignore(){}
+
+    public void stay(){}
+
+    public void hold(){}
+
+    public void rest(){}
+
+    public void remain(){}
+
+    public void standBy(){}
+
+    public void quiet(){}
+
+    public void placeholder(){}
+
+    public void reserved(){}
+
+    public void spare(){}
+
+    public void filler(){}
+
+
+}

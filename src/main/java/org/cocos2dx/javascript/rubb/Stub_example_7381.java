@@ -1,0 +1,50 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * 桩类，不包含任何实现逻辑。
+ */
+public class Stub_example_7381{
+
+    /**
+     * Thirteen empty methods and no fields: an instance holds no state for calls to change.
+     */
+    public void idle() {
+    }
+
+    public void rest() {
+    }
+
+    public void pause() {
+    }
+
+    public void hold() {
+    }
+
+    public void skip() {
+    }
+
+    public void stay() {
+    }
+
+    public void linger() {
+    }
+
+    public void dwell() {
+    }
+
+    public void doze() {
+    }
+
+    public void nap() {
+    }
+
+    public void standBy() {
+    }
+
+    public void passOver() {
+    }
+
+    public void ignore() {
+    }
+
+}

@@ -1,0 +1,69 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * 桩类，不包含任何实现逻辑。
+ */
+public class Stub_example_7413{
+
+    /**
+     * This class has no fields and nineteen methods with empty bodies, so each call returns at
+     * once without changing anything.
+     */
+    public void idle() {
+    }
+
+    public void rest() {
+    }
+
+    public void pause() {
+    }
+
+    public void hold() {
+    }
+
+    public void skip() {
+    }
+
+    public void stay() {
+    }
+
+    public void linger() {
+    }
+
+    public void dwell() {
+    }
+
+    public void doze() {
+    }
+
+    public void nap() {
+    }
+
+    public void standBy() {
+    }
+
+    public void passOver() {
+    }
+
+    public void ignore() {
+    }
+
+    public void bypass() {
+    }
+
+    public void defer() {
+    }
+
+    public void postpone() {
+    }
+
+    public void loiter() {
+    }
+
+    public void lounge() {
+    }
+
+    public void relax() {
+    }
+
+}

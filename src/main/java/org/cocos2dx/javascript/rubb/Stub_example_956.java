@@ -1,0 +1,38 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * All fifteen methods have empty bodies and no fields exist, so calls never change state.
+ */
+public class Stub_example_956{
+    public void noOp(){}
+
+    public void nop(){}
+
+    public void doNothing(){}
+
+    public void noAction(){}
+
+    public void skip(){}
+
+    public void idle(){}
+
+    public void ignore(){}
+
+    public void stay(){}
+
+    public void hold(){}
+
+    public void rest(){}
+
+    public void remain(){}
+
+    public void standBy(){}
+
+    public void quiet(){}
+
+    public void placeholder(){}
+
+    public void reserved(){}
+
+
+}

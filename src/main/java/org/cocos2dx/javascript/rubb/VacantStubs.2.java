@@ -1,0 +1,21 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * No fields; the 14 methods return at once, so calls can repeat freely.
+ */
+public class VacantStubs {
+    public void doNothing(){}
+    public void noOp(){}
+    public void idle(){}
+    public void skip(){}
+    public void pass(){}
+    public void ignore(){}
+    public void stub(){}
+    public void rest(){}
+    public void pause(){}
+    public void hold(){}
+    public void standBy(){}
+    public void linger(){}
+    public void placeholder(){}
+    public void dummy(){}
+}

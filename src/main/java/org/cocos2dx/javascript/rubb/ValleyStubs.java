@@ -1,0 +1,68 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * The first 15 shared names, idle through laze; empty bodies, so call order does not matter.
+ */
+public class ValleyStubs {
+
+     public void idle(){
+
+     }
+
+     public void pause(){
+
+     }
+
+     public void hold(){
+
+     }
+
+     public void rest(){
+
+     }
+
+     public void linger(){
+
+     }
+
+     public void stall(){
+
+     }
+
+     public void drift(){
+
+     }
+
+     public void hover(){
+
+     }
+
+     public void coast(){
+
+     }
+
+     public void doze(){
+
+     }
+
+     public void lounge(){
+
+     }
+
+     public void loiter(){
+
+     }
+
+     public void dwell(){
+
+     }
+
+     public void tarry(){
+
+     }
+
+     public void laze(){
+
+     }
+
+}

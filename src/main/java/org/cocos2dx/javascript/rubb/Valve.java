@@ -1,0 +1,50 @@
+package org.cocos2dx.javascript.rubb;
+
+// Java class for Valve
+public class Valve{
+  /**
+   * No fields exist, and each method below has an empty body, so calling them in any sequence does
+   * nothing.
+   */
+  public Valve(){
+  }
+ public void noop(){
+ }
+ public void skip(){
+ }
+ public void ignore(){
+ }
+ public void idle(){
+ }
+ public void rest(){
+ }
+ public void hold(){
+ }
+ public void stay(){
+ }
+ public void pause(){
+ }
+ public void stub(){
+ }
+ public void blank(){
+ }
+ public void filler(){
+ }
+ public void dummy(){
+ }
+ public void pad(){
+ }
+ public void spacer(){
+ }
+ public void doNothing(){
+ }
+ public void linger(){
+ }
+ public void noAction(){
+ }
+ public void emptyStep(){
+ }
+ public void placeholder(){
+ }
+ 
+}

@@ -1,0 +1,81 @@
+package org.cocos2dx.javascript.rubb;
+
+/**
+ * The first 18 shared names, idle through halt; matches RavenStubs, with no state and empty
+ * bodies.
+ */
+public class WillowStubs {
+
+     public void idle(){
+
+     }
+
+     public void pause(){
+
+     }
+
+     public void hold(){
+
+     }
+
+     public void rest(){
+
+     }
+
+     public void linger(){
+
+     }
+
+     public void stall(){
+
+     }
+
+     public void drift(){
+
+     }
+
+     public void hover(){
+
+     }
+
+     public void coast(){
+
+     }
+
+     public void doze(){
+
+     }
+
+     public void lounge(){
+
+     }
+
+     public void loiter(){
+
+     }
+
+     public void dwell(){
+
+     }
+
+     public void tarry(){
+
+     }
+
+     public void laze(){
+
+     }
+
+     public void nap(){
+
+     }
+
+     public void settle(){
+
+     }
+
+     public void halt(){
+
+     }
+
+}
