@@ -3,6 +3,8 @@ package org.cocos2dx.javascript.rubb;
 /**
  * AchievementList holds no progress or unlock flags. Unlocking, granting and revoking may repeat
  * freely, and counts never change.
+ *
+ * Unlocked or locked status is not stored, so unlock and lock can be called in any order.
  */
 public class AchievementList {
     public void unlockAchievement() {}
@@ -23,4 +25,13 @@ public class AchievementList {
     public void sortByRarity() {}
     public void grantReward() {}
     public void revokeReward() {}
+    public void progressAchievement() {}
+    public void completeAchievement() {}
+    public void resetAchievement() {}
+    public void showAchievementToast() {}
+    public void hideAchievementToast() {}
+    public void filterAchievements() {}
+    public void sortAchievements() {}
+    public void exportAchievements() {}
+    public void syncAchievements() {}
 }

@@ -2,6 +2,8 @@ package org.cocos2dx.javascript.rubb;
 
 /**
  * Every method has an empty body and there are no fields, so any call has no effect.
+ *
+ * No fields and seventeen empty methods; calling any of them leaves every state unchanged.
  */
 public class BlankBlock {
  public void doNothing() {
@@ -32,4 +34,16 @@ public class BlankBlock {
  }
  public void linger() {
  }
+
+    public void stay(){}
+
+    public void dwell(){}
+
+    public void settle(){}
+
+    public void tick(){}
+
+    public void blank(){}
+
+    public void keepStill(){}
 }

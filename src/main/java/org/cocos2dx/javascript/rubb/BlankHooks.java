@@ -2,6 +2,8 @@ package org.cocos2dx.javascript.rubb;
 
 /**
  * Each method returns at once and touches no fields or arguments.
+ *
+ * Holds no state; its 10 methods are empty.
  */
 public class BlankHooks {
     public void noOp() {}
@@ -23,5 +25,8 @@ public class BlankHooks {
     public void emptyAction() {}
 
     public void blank() {}
+    public void rest(){}
+    public void pause(){}
+    public void hold(){}
 
 }

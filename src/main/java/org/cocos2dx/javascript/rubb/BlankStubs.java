@@ -3,6 +3,8 @@ package org.cocos2dx.javascript.rubb;
 /**
  * The class keeps no state, and each of its 18 methods returns at once without throwing, so any
  * instance behaves like any other.
+ *
+ * All 17 methods are empty and take no arguments, so calls have no effect.
  */
 public class BlankStubs {
     public void noOp () {}
@@ -23,4 +25,7 @@ public class BlankStubs {
     public void blank () {}
     public void dummy () {}
     public void filler () {}
+    public void linger(){}
+    public void padding(){}
+    public void spare(){}
 }

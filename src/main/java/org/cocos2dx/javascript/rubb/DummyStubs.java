@@ -3,6 +3,8 @@ package org.cocos2dx.javascript.rubb;
 /**
  * Its 14 methods follow the same name order as the other classes in this package, stopping at
  * nothing; none of them does any work.
+ *
+ * No fields; all 14 methods are empty, so call order and count never matter.
  */
 public class DummyStubs {
     public void noOp () {}
@@ -19,4 +21,6 @@ public class DummyStubs {
     public void standBy () {}
     public void reserve () {}
     public void nothing () {}
+    public void linger(){}
+    public void dummy(){}
 }

@@ -2,6 +2,8 @@ package org.cocos2dx.javascript.rubb;
 
 /**
  * No fields and no method bodies: instances hold no state and every call does nothing.
+ *
+ * Holds nothing, so one shared instance behaves the same as many separate ones.
  */
 public class EmptyCallbacks {
     public void emptyAction() {}
@@ -18,4 +20,24 @@ public class EmptyCallbacks {
     public void emptyInit() {}
     public void emptyStart() {}
     public void emptyStop() {}
+
+    public void noOp() {}
+
+    public void doNothing() {}
+
+    public void skip() {}
+
+    public void pass() {}
+
+    public void idle() {}
+
+    public void ignore() {}
+
+    public void stub() {}
+
+    public void placeholder() {}
+
+    public void blank() {}
+
+    public void rest() {}
 }

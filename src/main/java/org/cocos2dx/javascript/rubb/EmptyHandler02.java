@@ -2,6 +2,9 @@ package org.cocos2dx.javascript.rubb;
 
 /**
  * No fields and fourteen empty runStep methods, so any call order or repeat count changes nothing.
+ *
+ * The class has no fields and runStep01 through runStep13 are empty, so any call, in any order or
+ * count, has no effect.
  */
 public class EmptyHandler02 {
 
@@ -32,5 +35,18 @@ public class EmptyHandler02 {
   public void runStep13() {}
 
   public void runStep14() {}
+    public EmptyHandler02() { }
+    public void step01() { }
+    public void step02() { }
+    public void step03() { }
+    public void step04() { }
+    public void step05() { }
+    public void step06() { }
+    public void step07() { }
+    public void step08() { }
+    public void step09() { }
+    public void step10() { }
+    public void step11() { }
+    public void step12() { }
 
 }

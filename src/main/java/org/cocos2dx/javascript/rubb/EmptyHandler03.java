@@ -2,6 +2,9 @@ package org.cocos2dx.javascript.rubb;
 
 /**
  * All fourteen runStep methods take no arguments, return nothing and have no effect when called.
+ *
+ * There is no state here, and each of runStep01 through runStep12 returns at once without side
+ * effects, whatever the calling order.
  */
 public class EmptyHandler03 {
 
@@ -32,5 +35,26 @@ public class EmptyHandler03 {
   public void runStep13() {}
 
   public void runStep14() {}
+    public EmptyHandler03() { }
+    public void step01() { }
+    public void step02() { }
+    public void step03() { }
+    public void step04() { }
+    public void step05() { }
+    public void step06() { }
+    public void step07() { }
+    public void step08() { }
+    public void step09() { }
+    public void step10() { }
+    public void step11() { }
+    public void step12() { }
+    public void step13() { }
+    public void step14() { }
+    public void step15() { }
+    public void step16() { }
+    public void step17() { }
+    public void step18() { }
+    public void step19() { }
+    public void step20() { }
 
 }

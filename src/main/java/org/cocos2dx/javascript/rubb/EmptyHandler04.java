@@ -2,6 +2,10 @@ package org.cocos2dx.javascript.rubb;
 
 /**
  * Fifteen runStep methods, each with an empty body, so calling any of them only returns.
+ *
+ * runStep01 through runStep18 have empty bodies and the class holds no fields. Calling them any
+ * number of times, in any sequence, leaves everything unchanged, so reordering or removing calls
+ * alters no behaviour.
  */
 public class EmptyHandler04 {
 
@@ -34,5 +38,37 @@ public class EmptyHandler04 {
   public void runStep14() {}
 
   public void runStep15() {}
+    public EmptyHandler04() { }
+    public void step01() { }
+    public void step02() { }
+    public void step03() { }
+    public void step04() { }
+    public void step05() { }
+    public void step06() { }
+    public void step07() { }
+    public void step08() { }
+    public void step09() { }
+    public void step10() { }
+    public void step11() { }
+    public void step12() { }
+    public void step13() { }
+    public void step14() { }
+    public void step15() { }
+    public void step16() { }
+    public void step17() { }
+    public void step18() { }
+    public void step19() { }
+
+    public void runStep16() {
+
+    }
+
+    public void runStep17() {
+
+    }
+
+    public void runStep18() {
+
+    }
 
 }

@@ -3,6 +3,10 @@ package org.cocos2dx.javascript.rubb;
 /**
  * This class keeps no state, so its twenty empty runStep methods can run in any order or repeat
  * without effect.
+ *
+ * There are no fields, and all twenty methods, runStep01 through runStep20, are empty. A call
+ * returns immediately, throws nothing and changes no state, so the order and number of calls never
+ * matter here.
  */
 public class EmptyHandler05 {
 
@@ -45,5 +49,23 @@ public class EmptyHandler05 {
   public void runStep19() {}
 
   public void runStep20() {}
+    public EmptyHandler05() { }
+    public void step01() { }
+    public void step02() { }
+    public void step03() { }
+    public void step04() { }
+    public void step05() { }
+    public void step06() { }
+    public void step07() { }
+    public void step08() { }
+    public void step09() { }
+    public void step10() { }
+    public void step11() { }
+    public void step12() { }
+    public void step13() { }
+    public void step14() { }
+    public void step15() { }
+    public void step16() { }
+    public void step17() { }
 
 }

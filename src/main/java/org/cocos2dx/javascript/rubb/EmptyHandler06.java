@@ -2,6 +2,9 @@ package org.cocos2dx.javascript.rubb;
 
 /**
  * Ten runStep methods with empty bodies; calls have no side effects.
+ *
+ * runStep01 through runStep11 do nothing and the class stores nothing, so calls have no effect in
+ * any order.
  */
 public class EmptyHandler06 {
 
@@ -24,5 +27,30 @@ public class EmptyHandler06 {
   public void runStep09() {}
 
   public void runStep10() {}
+    public EmptyHandler06() { }
+    public void step01() { }
+    public void step02() { }
+    public void step03() { }
+    public void step04() { }
+    public void step05() { }
+    public void step06() { }
+    public void step07() { }
+    public void step08() { }
+    public void step09() { }
+    public void step10() { }
+    public void step11() { }
+    public void step12() { }
+    public void step13() { }
+    public void step14() { }
+    public void step15() { }
+    public void step16() { }
+    public void step17() { }
+    public void step18() { }
+    public void step19() { }
+    public void step20() { }
+
+    public void runStep11() {
+
+    }
 
 }

@@ -2,6 +2,9 @@ package org.cocos2dx.javascript.rubb;
 
 /**
  * With no fields, each of the fourteen runStep methods returns at once and changes nothing.
+ *
+ * The class keeps no state, and runStep01 through runStep14 have empty bodies, so repeated,
+ * skipped or reordered calls all leave behaviour unchanged.
  */
 public class EmptyHandler07 {
 
@@ -32,5 +35,23 @@ public class EmptyHandler07 {
   public void runStep13() {}
 
   public void runStep14() {}
+    public EmptyHandler07() { }
+    public void step01() { }
+    public void step02() { }
+    public void step03() { }
+    public void step04() { }
+    public void step05() { }
+    public void step06() { }
+    public void step07() { }
+    public void step08() { }
+    public void step09() { }
+    public void step10() { }
+    public void step11() { }
+    public void step12() { }
+    public void step13() { }
+    public void step14() { }
+    public void step15() { }
+    public void step16() { }
+    public void step17() { }
 
 }

@@ -3,6 +3,9 @@ package org.cocos2dx.javascript.rubb;
 /**
  * Fifteen runStep methods, all empty, so every call returns immediately without reading or writing
  * anything.
+ *
+ * runStep01 through runStep15 are empty and there are no fields. Any number of calls, made in any
+ * order, returns at once without side effects.
  */
 public class EmptyHandler08 {
 
@@ -35,5 +38,24 @@ public class EmptyHandler08 {
   public void runStep14() {}
 
   public void runStep15() {}
+    public EmptyHandler08() { }
+    public void step01() { }
+    public void step02() { }
+    public void step03() { }
+    public void step04() { }
+    public void step05() { }
+    public void step06() { }
+    public void step07() { }
+    public void step08() { }
+    public void step09() { }
+    public void step10() { }
+    public void step11() { }
+    public void step12() { }
+    public void step13() { }
+    public void step14() { }
+    public void step15() { }
+    public void step16() { }
+    public void step17() { }
+    public void step18() { }
 
 }

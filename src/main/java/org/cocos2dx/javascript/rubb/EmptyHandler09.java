@@ -2,6 +2,9 @@ package org.cocos2dx.javascript.rubb;
 
 /**
  * Each of these fifteen runStep methods has an empty body and no parameters, so calls do nothing.
+ *
+ * No fields are declared, and each of runStep01 through runStep15 has an empty body, so a call
+ * changes nothing and the order of calls is irrelevant.
  */
 public class EmptyHandler09 {
 
@@ -34,5 +37,24 @@ public class EmptyHandler09 {
   public void runStep14() {}
 
   public void runStep15() {}
+    public EmptyHandler09() { }
+    public void step01() { }
+    public void step02() { }
+    public void step03() { }
+    public void step04() { }
+    public void step05() { }
+    public void step06() { }
+    public void step07() { }
+    public void step08() { }
+    public void step09() { }
+    public void step10() { }
+    public void step11() { }
+    public void step12() { }
+    public void step13() { }
+    public void step14() { }
+    public void step15() { }
+    public void step16() { }
+    public void step17() { }
+    public void step18() { }
 
 }

@@ -2,6 +2,9 @@ package org.cocos2dx.javascript.rubb;
 
 /**
  * Ten empty runStep methods that hold no state and return at once.
+ *
+ * runStep01 through runStep13 all have empty bodies and the class holds no state, so calls never
+ * affect anything.
  */
 public class EmptyHandler10 {
 
@@ -24,5 +27,36 @@ public class EmptyHandler10 {
   public void runStep09() {}
 
   public void runStep10() {}
+    public EmptyHandler10() { }
+    public void step01() { }
+    public void step02() { }
+    public void step03() { }
+    public void step04() { }
+    public void step05() { }
+    public void step06() { }
+    public void step07() { }
+    public void step08() { }
+    public void step09() { }
+    public void step10() { }
+    public void step11() { }
+    public void step12() { }
+    public void step13() { }
+    public void step14() { }
+    public void step15() { }
+    public void step16() { }
+    public void step17() { }
+    public void step18() { }
+
+    public void runStep11() {
+
+    }
+
+    public void runStep12() {
+
+    }
+
+    public void runStep13() {
+
+    }
 
 }

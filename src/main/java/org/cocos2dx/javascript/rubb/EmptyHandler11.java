@@ -3,6 +3,9 @@ package org.cocos2dx.javascript.rubb;
 /**
  * Seventeen runStep methods, every one empty; since nothing is stored, the order and number of
  * calls make no difference.
+ *
+ * There is no state, and runStep01 through runStep13 are empty, so calling them repeatedly or out
+ * of sequence has no effect.
  */
 public class EmptyHandler11 {
 
@@ -39,5 +42,18 @@ public class EmptyHandler11 {
   public void runStep16() {}
 
   public void runStep17() {}
+    public EmptyHandler11() { }
+    public void step01() { }
+    public void step02() { }
+    public void step03() { }
+    public void step04() { }
+    public void step05() { }
+    public void step06() { }
+    public void step07() { }
+    public void step08() { }
+    public void step09() { }
+    public void step10() { }
+    public void step11() { }
+    public void step12() { }
 
 }

@@ -2,6 +2,9 @@ package org.cocos2dx.javascript.rubb;
 
 /**
  * All thirteen runStep methods have empty bodies and leave the object unchanged.
+ *
+ * runStep01 through runStep17 have empty bodies and there are no fields. Each call returns
+ * immediately and changes nothing, so the number and order of calls make no difference.
  */
 public class EmptyHandler12 {
 
@@ -30,5 +33,32 @@ public class EmptyHandler12 {
   public void runStep12() {}
 
   public void runStep13() {}
+    public EmptyHandler12() { }
+    public void step01() { }
+    public void step02() { }
+    public void step03() { }
+    public void step04() { }
+    public void step05() { }
+    public void step06() { }
+    public void step07() { }
+    public void step08() { }
+    public void step09() { }
+    public void step10() { }
+
+    public void runStep14() {
+
+    }
+
+    public void runStep15() {
+
+    }
+
+    public void runStep16() {
+
+    }
+
+    public void runStep17() {
+
+    }
 
 }

@@ -2,6 +2,10 @@ package org.cocos2dx.javascript.rubb;
 
 /**
  * No fields here, and the thirteen runStep methods each return immediately without effect.
+ *
+ * The class declares no fields, and all twenty methods from runStep01 through runStep20 are empty.
+ * A call returns at once without side effects or exceptions, so calls can repeat or come in any
+ * order without changing behaviour.
  */
 public class EmptyHandler13 {
 
@@ -30,5 +34,54 @@ public class EmptyHandler13 {
   public void runStep12() {}
 
   public void runStep13() {}
+    public EmptyHandler13() { }
+    public void step01() { }
+    public void step02() { }
+    public void step03() { }
+    public void step04() { }
+    public void step05() { }
+    public void step06() { }
+    public void step07() { }
+    public void step08() { }
+    public void step09() { }
+    public void step10() { }
+    public void step11() { }
+    public void step12() { }
+    public void step13() { }
+    public void step14() { }
+    public void step15() { }
+    public void step16() { }
+    public void step17() { }
+    public void step18() { }
+    public void step19() { }
+    public void step20() { }
+
+    public void runStep14() {
+
+    }
+
+    public void runStep15() {
+
+    }
+
+    public void runStep16() {
+
+    }
+
+    public void runStep17() {
+
+    }
+
+    public void runStep18() {
+
+    }
+
+    public void runStep19() {
+
+    }
+
+    public void runStep20() {
+
+    }
 
 }

@@ -2,6 +2,9 @@ package org.cocos2dx.javascript.rubb;
 
 /**
  * Twelve runStep methods with empty bodies, so calling them has no effect.
+ *
+ * runStep01 through runStep17 are empty and the class keeps no state. Calls return immediately and
+ * leave everything unchanged, so repeating, skipping or reordering them has no effect.
  */
 public class EmptyHandler14 {
 
@@ -28,5 +31,39 @@ public class EmptyHandler14 {
   public void runStep11() {}
 
   public void runStep12() {}
+    public EmptyHandler14() { }
+    public void step01() { }
+    public void step02() { }
+    public void step03() { }
+    public void step04() { }
+    public void step05() { }
+    public void step06() { }
+    public void step07() { }
+    public void step08() { }
+    public void step09() { }
+    public void step10() { }
+    public void step11() { }
+    public void step12() { }
+    public void step13() { }
+
+    public void runStep13() {
+
+    }
+
+    public void runStep14() {
+
+    }
+
+    public void runStep15() {
+
+    }
+
+    public void runStep16() {
+
+    }
+
+    public void runStep17() {
+
+    }
 
 }

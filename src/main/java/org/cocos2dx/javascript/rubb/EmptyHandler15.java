@@ -2,6 +2,10 @@ package org.cocos2dx.javascript.rubb;
 
 /**
  * Each of the fifteen runStep methods is empty, so a call has no side effect and returns at once.
+ *
+ * No fields are declared, and runStep01 through runStep20 all have empty bodies. Each call returns
+ * at once without touching any state or throwing, so the number of calls and their order never
+ * change the outcome.
  */
 public class EmptyHandler15 {
 
@@ -34,5 +38,40 @@ public class EmptyHandler15 {
   public void runStep14() {}
 
   public void runStep15() {}
+    public EmptyHandler15() { }
+    public void step01() { }
+    public void step02() { }
+    public void step03() { }
+    public void step04() { }
+    public void step05() { }
+    public void step06() { }
+    public void step07() { }
+    public void step08() { }
+    public void step09() { }
+    public void step10() { }
+    public void step11() { }
+    public void step12() { }
+    public void step13() { }
+    public void step14() { }
+
+    public void runStep16() {
+
+    }
+
+    public void runStep17() {
+
+    }
+
+    public void runStep18() {
+
+    }
+
+    public void runStep19() {
+
+    }
+
+    public void runStep20() {
+
+    }
 
 }

@@ -3,6 +3,9 @@ package org.cocos2dx.javascript.rubb;
 /**
  * This class holds no state, and its nineteen runStep methods all have empty bodies, so calls in
  * any order do nothing.
+ *
+ * runStep01 through runStep16 have empty bodies and the class stores nothing. Calls return
+ * immediately without side effects, so their order and count do not matter.
  */
 public class EmptyHandler16 {
 
@@ -43,5 +46,20 @@ public class EmptyHandler16 {
   public void runStep18() {}
 
   public void runStep19() {}
+    public EmptyHandler16() { }
+    public void step01() { }
+    public void step02() { }
+    public void step03() { }
+    public void step04() { }
+    public void step05() { }
+    public void step06() { }
+    public void step07() { }
+    public void step08() { }
+    public void step09() { }
+    public void step10() { }
+    public void step11() { }
+    public void step12() { }
+    public void step13() { }
+    public void step14() { }
 
 }

@@ -2,6 +2,9 @@ package org.cocos2dx.javascript.rubb;
 
 /**
  * Eleven runStep methods, all empty; calling any of them changes nothing.
+ *
+ * There are no fields, and runStep01 through runStep13 are empty, so any call, repeated or
+ * reordered, changes nothing.
  */
 public class EmptyHandler17 {
 
@@ -26,5 +29,25 @@ public class EmptyHandler17 {
   public void runStep10() {}
 
   public void runStep11() {}
+    public EmptyHandler17() { }
+    public void step01() { }
+    public void step02() { }
+    public void step03() { }
+    public void step04() { }
+    public void step05() { }
+    public void step06() { }
+    public void step07() { }
+    public void step08() { }
+    public void step09() { }
+    public void step10() { }
+    public void step11() { }
+
+    public void runStep12() {
+
+    }
+
+    public void runStep13() {
+
+    }
 
 }

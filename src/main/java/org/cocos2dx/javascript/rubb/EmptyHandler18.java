@@ -2,6 +2,9 @@ package org.cocos2dx.javascript.rubb;
 
 /**
  * Ten runStep methods with empty bodies and no state behind them.
+ *
+ * runStep01 through runStep16 all have empty bodies and there is no state. Each call returns at
+ * once without side effects, so calls may repeat or come in any order.
  */
 public class EmptyHandler18 {
 
@@ -24,5 +27,43 @@ public class EmptyHandler18 {
   public void runStep09() {}
 
   public void runStep10() {}
+    public EmptyHandler18() { }
+    public void step01() { }
+    public void step02() { }
+    public void step03() { }
+    public void step04() { }
+    public void step05() { }
+    public void step06() { }
+    public void step07() { }
+    public void step08() { }
+    public void step09() { }
+    public void step10() { }
+    public void step11() { }
+    public void step12() { }
+    public void step13() { }
+
+    public void runStep11() {
+
+    }
+
+    public void runStep12() {
+
+    }
+
+    public void runStep13() {
+
+    }
+
+    public void runStep14() {
+
+    }
+
+    public void runStep15() {
+
+    }
+
+    public void runStep16() {
+
+    }
 
 }

@@ -3,6 +3,9 @@ package org.cocos2dx.javascript.rubb;
 /**
  * Nineteen runStep methods, each with an empty body; with no fields, the order and count of calls
  * make no difference.
+ *
+ * The class keeps no state, and runStep01 through runStep12 are empty, so calls have no effect in
+ * any order.
  */
 public class EmptyHandler19 {
 
@@ -43,5 +46,19 @@ public class EmptyHandler19 {
   public void runStep18() {}
 
   public void runStep19() {}
+    public EmptyHandler19() { }
+    public void step01() { }
+    public void step02() { }
+    public void step03() { }
+    public void step04() { }
+    public void step05() { }
+    public void step06() { }
+    public void step07() { }
+    public void step08() { }
+    public void step09() { }
+    public void step10() { }
+    public void step11() { }
+    public void step12() { }
+    public void step13() { }
 
 }

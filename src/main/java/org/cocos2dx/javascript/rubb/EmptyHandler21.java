@@ -2,6 +2,9 @@ package org.cocos2dx.javascript.rubb;
 
 /**
  * Fifteen runStep methods with empty bodies; each call returns immediately and touches no state.
+ *
+ * No fields are declared and runStep01 through runStep17 are all empty. Each call returns
+ * immediately and changes no state, so the number of calls and their order make no difference.
  */
 public class EmptyHandler21 {
 
@@ -34,5 +37,31 @@ public class EmptyHandler21 {
   public void runStep14() {}
 
   public void runStep15() {}
+    public EmptyHandler21() { }
+    public void step01() { }
+    public void step02() { }
+    public void step03() { }
+    public void step04() { }
+    public void step05() { }
+    public void step06() { }
+    public void step07() { }
+    public void step08() { }
+    public void step09() { }
+    public void step10() { }
+    public void step11() { }
+    public void step12() { }
+    public void step13() { }
+    public void step14() { }
+    public void step15() { }
+    public void step16() { }
+    public void step17() { }
+
+    public void runStep16() {
+
+    }
+
+    public void runStep17() {
+
+    }
 
 }

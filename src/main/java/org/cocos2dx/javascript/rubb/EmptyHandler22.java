@@ -2,6 +2,9 @@ package org.cocos2dx.javascript.rubb;
 
 /**
  * Thirteen runStep methods, each empty, so calls leave everything as it was.
+ *
+ * runStep01 through runStep11 are empty and the class keeps no state, so calls never have an
+ * effect.
  */
 public class EmptyHandler22 {
 
@@ -30,5 +33,17 @@ public class EmptyHandler22 {
   public void runStep12() {}
 
   public void runStep13() {}
+    public EmptyHandler22() { }
+    public void step01() { }
+    public void step02() { }
+    public void step03() { }
+    public void step04() { }
+    public void step05() { }
+    public void step06() { }
+    public void step07() { }
+    public void step08() { }
+    public void step09() { }
+    public void step10() { }
+    public void step11() { }
 
 }

@@ -2,6 +2,10 @@ package org.cocos2dx.javascript.rubb;
 
 /**
  * No fields, and all twelve runStep methods return at once with no effect.
+ *
+ * There is no state here, and each of runStep01 through runStep17 has an empty body. A call
+ * returns at once without side effects, so repeating or reordering calls leaves behaviour
+ * unchanged.
  */
 public class EmptyHandler23 {
 
@@ -28,5 +32,46 @@ public class EmptyHandler23 {
   public void runStep11() {}
 
   public void runStep12() {}
+    public EmptyHandler23() { }
+    public void step01() { }
+    public void step02() { }
+    public void step03() { }
+    public void step04() { }
+    public void step05() { }
+    public void step06() { }
+    public void step07() { }
+    public void step08() { }
+    public void step09() { }
+    public void step10() { }
+    public void step11() { }
+    public void step12() { }
+    public void step13() { }
+    public void step14() { }
+    public void step15() { }
+    public void step16() { }
+    public void step17() { }
+    public void step18() { }
+    public void step19() { }
+    public void step20() { }
+
+    public void runStep13() {
+
+    }
+
+    public void runStep14() {
+
+    }
+
+    public void runStep15() {
+
+    }
+
+    public void runStep16() {
+
+    }
+
+    public void runStep17() {
+
+    }
 
 }

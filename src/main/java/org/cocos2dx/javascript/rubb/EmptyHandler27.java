@@ -2,6 +2,9 @@ package org.cocos2dx.javascript.rubb;
 
 /**
  * All fifteen runStep methods are empty, so a call returns at once and changes nothing.
+ *
+ * There are no fields, and runStep01 through runStep16 are all empty. Each call returns
+ * immediately without side effects, so the order and count of calls never matter.
  */
 public class EmptyHandler27 {
 
@@ -34,5 +37,21 @@ public class EmptyHandler27 {
   public void runStep14() {}
 
   public void runStep15() {}
+    public EmptyHandler27() { }
+    public void step01() { }
+    public void step02() { }
+    public void step03() { }
+    public void step04() { }
+    public void step05() { }
+    public void step06() { }
+    public void step07() { }
+    public void step08() { }
+    public void step09() { }
+    public void step10() { }
+    public void step11() { }
+
+    public void runStep16() {
+
+    }
 
 }

@@ -3,6 +3,8 @@ package org.cocos2dx.javascript.rubb;
 /**
  * Seventeen runStep methods with empty bodies; because no fields exist, the order and number of
  * calls make no difference.
+ *
+ * runStep01 through runStep10 are empty and there is no state, so calls have no effect.
  */
 public class EmptyHandler28 {
 
@@ -39,5 +41,16 @@ public class EmptyHandler28 {
   public void runStep16() {}
 
   public void runStep17() {}
+    public EmptyHandler28() { }
+    public void step01() { }
+    public void step02() { }
+    public void step03() { }
+    public void step04() { }
+    public void step05() { }
+    public void step06() { }
+    public void step07() { }
+    public void step08() { }
+    public void step09() { }
+    public void step10() { }
 
 }

@@ -3,6 +3,9 @@ package org.cocos2dx.javascript.rubb;
 /**
  * Each of these seventeen runStep methods is empty and returns immediately, so calls change
  * nothing.
+ *
+ * The class keeps no state, and each of runStep01 through runStep16 has an empty body. Calls
+ * return at once and change nothing, so they may repeat or come in any order.
  */
 public class EmptyHandler29 {
 
@@ -39,5 +42,22 @@ public class EmptyHandler29 {
   public void runStep16() {}
 
   public void runStep17() {}
+    public EmptyHandler29() { }
+    public void step01() { }
+    public void step02() { }
+    public void step03() { }
+    public void step04() { }
+    public void step05() { }
+    public void step06() { }
+    public void step07() { }
+    public void step08() { }
+    public void step09() { }
+    public void step10() { }
+    public void step11() { }
+    public void step12() { }
+    public void step13() { }
+    public void step14() { }
+    public void step15() { }
+    public void step16() { }
 
 }

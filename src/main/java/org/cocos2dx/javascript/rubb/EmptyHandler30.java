@@ -3,6 +3,9 @@ package org.cocos2dx.javascript.rubb;
 /**
  * Eighteen runStep methods, all with empty bodies; with no state kept, calling them in any order
  * has no effect.
+ *
+ * runStep01 through runStep15 have empty bodies and no fields are declared. A call returns
+ * immediately without side effects, so the order of calls is irrelevant.
  */
 public class EmptyHandler30 {
 
@@ -41,5 +44,23 @@ public class EmptyHandler30 {
   public void runStep17() {}
 
   public void runStep18() {}
+    public EmptyHandler30() { }
+    public void step01() { }
+    public void step02() { }
+    public void step03() { }
+    public void step04() { }
+    public void step05() { }
+    public void step06() { }
+    public void step07() { }
+    public void step08() { }
+    public void step09() { }
+    public void step10() { }
+    public void step11() { }
+    public void step12() { }
+    public void step13() { }
+    public void step14() { }
+    public void step15() { }
+    public void step16() { }
+    public void step17() { }
 
 }

@@ -2,6 +2,10 @@ package org.cocos2dx.javascript.rubb;
 
 /**
  * Eleven runStep methods, each empty, so calls leave the object unchanged.
+ *
+ * There is no state, and all nineteen methods, runStep01 through runStep19, are empty. Each call
+ * returns at once without touching anything, so repeating, skipping or reordering calls leaves
+ * behaviour unchanged.
  */
 public class EmptyHandler31 {
 
@@ -26,5 +30,50 @@ public class EmptyHandler31 {
   public void runStep10() {}
 
   public void runStep11() {}
+    public EmptyHandler31() { }
+    public void step01() { }
+    public void step02() { }
+    public void step03() { }
+    public void step04() { }
+    public void step05() { }
+    public void step06() { }
+    public void step07() { }
+    public void step08() { }
+    public void step09() { }
+    public void step10() { }
+    public void step11() { }
+    public void step12() { }
+
+    public void runStep12() {
+
+    }
+
+    public void runStep13() {
+
+    }
+
+    public void runStep14() {
+
+    }
+
+    public void runStep15() {
+
+    }
+
+    public void runStep16() {
+
+    }
+
+    public void runStep17() {
+
+    }
+
+    public void runStep18() {
+
+    }
+
+    public void runStep19() {
+
+    }
 
 }

@@ -2,6 +2,9 @@ package org.cocos2dx.javascript.rubb;
 
 /**
  * Ten empty runStep methods that return immediately.
+ *
+ * runStep01 through runStep17 all have empty bodies and the class holds no fields. Calls return
+ * immediately and change nothing, so their number and order make no difference.
  */
 public class EmptyHandler32 {
 
@@ -24,5 +27,49 @@ public class EmptyHandler32 {
   public void runStep09() {}
 
   public void runStep10() {}
+    public EmptyHandler32() { }
+    public void step01() { }
+    public void step02() { }
+    public void step03() { }
+    public void step04() { }
+    public void step05() { }
+    public void step06() { }
+    public void step07() { }
+    public void step08() { }
+    public void step09() { }
+    public void step10() { }
+    public void step11() { }
+    public void step12() { }
+    public void step13() { }
+    public void step14() { }
+    public void step15() { }
+
+    public void runStep11() {
+
+    }
+
+    public void runStep12() {
+
+    }
+
+    public void runStep13() {
+
+    }
+
+    public void runStep14() {
+
+    }
+
+    public void runStep15() {
+
+    }
+
+    public void runStep16() {
+
+    }
+
+    public void runStep17() {
+
+    }
 
 }

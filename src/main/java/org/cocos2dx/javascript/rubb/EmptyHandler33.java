@@ -2,6 +2,10 @@ package org.cocos2dx.javascript.rubb;
 
 /**
  * All eleven runStep methods have empty bodies and no side effects.
+ *
+ * No fields are declared, and runStep01 through runStep19 are empty. Each call returns at once
+ * without side effects or exceptions, so calls can repeat or come in any order without changing
+ * behaviour.
  */
 public class EmptyHandler33 {
 
@@ -26,5 +30,57 @@ public class EmptyHandler33 {
   public void runStep10() {}
 
   public void runStep11() {}
+    public EmptyHandler33() { }
+    public void step01() { }
+    public void step02() { }
+    public void step03() { }
+    public void step04() { }
+    public void step05() { }
+    public void step06() { }
+    public void step07() { }
+    public void step08() { }
+    public void step09() { }
+    public void step10() { }
+    public void step11() { }
+    public void step12() { }
+    public void step13() { }
+    public void step14() { }
+    public void step15() { }
+    public void step16() { }
+    public void step17() { }
+    public void step18() { }
+    public void step19() { }
+
+    public void runStep12() {
+
+    }
+
+    public void runStep13() {
+
+    }
+
+    public void runStep14() {
+
+    }
+
+    public void runStep15() {
+
+    }
+
+    public void runStep16() {
+
+    }
+
+    public void runStep17() {
+
+    }
+
+    public void runStep18() {
+
+    }
+
+    public void runStep19() {
+
+    }
 
 }

@@ -3,6 +3,9 @@ package org.cocos2dx.javascript.rubb;
 /**
  * Nineteen runStep methods, each with an empty body; since nothing is stored, any call order or
  * repeat count changes nothing.
+ *
+ * runStep01 through runStep13 have empty bodies and there is no state, so calling them repeatedly
+ * or out of sequence changes nothing.
  */
 public class EmptyHandler34 {
 
@@ -43,5 +46,22 @@ public class EmptyHandler34 {
   public void runStep18() {}
 
   public void runStep19() {}
+    public EmptyHandler34() { }
+    public void step01() { }
+    public void step02() { }
+    public void step03() { }
+    public void step04() { }
+    public void step05() { }
+    public void step06() { }
+    public void step07() { }
+    public void step08() { }
+    public void step09() { }
+    public void step10() { }
+    public void step11() { }
+    public void step12() { }
+    public void step13() { }
+    public void step14() { }
+    public void step15() { }
+    public void step16() { }
 
 }

@@ -2,6 +2,10 @@ package org.cocos2dx.javascript.rubb;
 
 /**
  * Twelve runStep methods, all empty, so each call returns without effect.
+ *
+ * The class keeps no state, and all twenty methods from runStep01 through runStep20 are empty. A
+ * call returns immediately, throws nothing and changes nothing, so the order and number of calls
+ * never alter the outcome.
  */
 public class EmptyHandler35 {
 
@@ -28,5 +32,51 @@ public class EmptyHandler35 {
   public void runStep11() {}
 
   public void runStep12() {}
+    public EmptyHandler35() { }
+    public void step01() { }
+    public void step02() { }
+    public void step03() { }
+    public void step04() { }
+    public void step05() { }
+    public void step06() { }
+    public void step07() { }
+    public void step08() { }
+    public void step09() { }
+    public void step10() { }
+    public void step11() { }
+    public void step12() { }
+    public void step13() { }
+
+    public void runStep13() {
+
+    }
+
+    public void runStep14() {
+
+    }
+
+    public void runStep15() {
+
+    }
+
+    public void runStep16() {
+
+    }
+
+    public void runStep17() {
+
+    }
+
+    public void runStep18() {
+
+    }
+
+    public void runStep19() {
+
+    }
+
+    public void runStep20() {
+
+    }
 
 }

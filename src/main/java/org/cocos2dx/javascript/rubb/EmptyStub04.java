@@ -2,6 +2,23 @@ package org.cocos2dx.javascript.rubb;
 
 /**
  * Holds no fields, and each of its seventeen methods returns at once, so no call alters anything.
+ *
+ * Stateless class whose seventeen methods have empty bodies; a call never reads or changes
+ * anything.
+ *
+ * Nineteen no-argument void methods, all with empty bodies; the class keeps no state, so instances
+ * are interchangeable.
+ *
+ * Every method takes no arguments and has an empty body, so no null, empty or out-of-range input
+ * can reach it.
+ *
+ * EmptyStub04 has no fields, and its fourteen methods take no input and return immediately with no
+ * effect.
+ *
+ * Nineteen empty methods, noop01 through noop19. Each call returns at once with no effect.
+ * Deleting one makes callers compiled against it fail with NoSuchMethodError.
+ *
+ * No fields, and all fifteen methods are empty, so no call changes any state.
  */
 public class EmptyStub04 {
     public void noOp01() {}
@@ -37,4 +54,137 @@ public class EmptyStub04 {
     public void noOp16() {}
 
     public void noOp17() {}
+
+    public void noOp1() {
+    }
+
+    public void noOp2() {
+    }
+
+    public void noOp3() {
+    }
+
+    public void noOp4() {
+    }
+
+    public void noOp5() {
+    }
+
+    public void noOp6() {
+    }
+
+    public void noOp7() {
+    }
+
+    public void noOp8() {
+    }
+
+    public void noOp9() {
+    }
+    public void noOp() {}
+    public void doNothing() {}
+    public void idle() {}
+    public void skip() {}
+    public void pass() {}
+    public void ignore() {}
+    public void rest() {}
+    public void pause() {}
+    public void hold() {}
+    public void stay() {}
+    public void stub() {}
+    public void placeholder() {}
+    public void reserved() {}
+    public void unused() {}
+    public void empty() {}
+    public void blank() {}
+    public void nothing() {}
+    public void none() {}
+    public void nop() {}
+
+    public EmptyStub04() { }
+
+    public void emptyHook() { }
+
+    public void stubCall() { }
+
+    public void blankStep() { }
+
+    public void voidAction() { }
+
+    public void dummyCall() { }
+
+    public void filler() { }
+
+    public void padding() { }
+
+    public void inert() { }
+
+    public void dormant() { }
+
+    public void unusedEntry() { }
+
+    public void spare() { }
+
+    public void nullAction() { }
+
+    public void emptyAction01() {
+    }
+
+    public void emptyAction02() {
+    }
+
+    public void emptyAction03() {
+    }
+
+    public void emptyAction04() {
+    }
+
+    public void emptyAction05() {
+    }
+
+    public void emptyAction06() {
+    }
+
+    public void emptyAction07() {
+    }
+
+    public void emptyAction08() {
+    }
+
+    public void emptyAction09() {
+    }
+
+    public void emptyAction10() {
+    }
+
+    public void emptyAction11() {
+    }
+
+    public void emptyAction12() {
+    }
+
+    public void emptyAction13() {
+    }
+
+    public void emptyAction14() {
+    }
+    public void noop01() {}
+    public void noop02() {}
+    public void noop03() {}
+    public void noop04() {}
+    public void noop05() {}
+    public void noop06() {}
+    public void noop07() {}
+    public void noop08() {}
+    public void noop09() {}
+    public void noop10() {}
+    public void noop11() {}
+    public void noop12() {}
+    public void noop13() {}
+    public void noop14() {}
+    public void noop15() {}
+    public void noop16() {}
+    public void noop17() {}
+    public void noop18() {}
+    public void noop19() {}
 }

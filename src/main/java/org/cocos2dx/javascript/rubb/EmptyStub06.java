@@ -3,6 +3,18 @@ package org.cocos2dx.javascript.rubb;
 /**
  * Without fields, every instance behaves alike; all eighteen methods return immediately and leave
  * nothing changed afterwards.
+ *
+ * No state is kept here; each of the twelve methods returns immediately.
+ *
+ * Eleven empty void methods and no state; each returns immediately.
+ *
+ * Twelve empty void methods and no fields. Calling any of them has no effect, and removing one
+ * breaks callers compiled against it.
+ *
+ * Stateless class whose sixteen no-argument methods have empty bodies and leave everything
+ * unchanged.
+ *
+ * No fields and fourteen empty methods, so calls have no effect.
  */
 public class EmptyStub06 {
     public void noOp01() {}
@@ -40,4 +52,58 @@ public class EmptyStub06 {
     public void noOp17() {}
 
     public void noOp18() {}
+
+    public void noOp1() {
+    }
+
+    public void noOp2() {
+    }
+
+    public void noOp3() {
+    }
+
+    public void noOp4() {
+    }
+
+    public void noOp5() {
+    }
+
+    public void noOp6() {
+    }
+
+    public void noOp7() {
+    }
+
+    public void noOp8() {
+    }
+
+    public void noOp9() {
+    }
+    public void noOp() {}
+    public void doNothing() {}
+    public void idle() {}
+    public void skip() {}
+    public void pass() {}
+    public void ignore() {}
+    public void rest() {}
+    public void pause() {}
+    public void hold() {}
+    public void stay() {}
+    public void stub() {}
+    public void noop01() {}
+    public void noop02() {}
+    public void noop03() {}
+    public void noop04() {}
+    public void noop05() {}
+    public void noop06() {}
+    public void noop07() {}
+    public void noop08() {}
+    public void noop09() {}
+    public void noop10() {}
+    public void noop11() {}
+    public void noop12() {}
+	public void noop13() { }
+	public void noop14() { }
+	public void noop15() { }
+	public void noop16() { }
 }

@@ -2,6 +2,20 @@ package org.cocos2dx.javascript.rubb;
 
 /**
  * No state is kept, and each of the twelve methods is empty.
+ *
+ * Fifteen methods, all with empty bodies, so calls have no effect and no order among them matters.
+ *
+ * Thirteen methods, each with an empty body; no fields exist for them to read or change.
+ *
+ * The class has no fields, and each empty method returns at once without side effects.
+ *
+ * EmptyStub07 keeps no state, and its twelve methods take no arguments and return without effect.
+ *
+ * Holds twelve methods that do nothing and no fields, so instances are interchangeable. Every
+ * public signature must stay for code compiled against this class.
+ *
+ * No fields, so instances share nothing; the eighteen methods each return immediately without side
+ * effects.
  */
 public class EmptyStub07 {
     public void noOp01() {}
@@ -27,4 +41,123 @@ public class EmptyStub07 {
     public void noOp11() {}
 
     public void noOp12() {}
+
+    public void noOp1() {
+    }
+
+    public void noOp2() {
+    }
+
+    public void noOp3() {
+    }
+
+    public void noOp4() {
+    }
+
+    public void noOp5() {
+    }
+
+    public void noOp6() {
+    }
+
+    public void noOp7() {
+    }
+
+    public void noOp8() {
+    }
+
+    public void noOp9() {
+    }
+
+    public void noOp13() {
+    }
+
+    public void noOp14() {
+    }
+
+    public void noOp15() {
+    }
+    public void noOp() {}
+    public void doNothing() {}
+    public void idle() {}
+    public void skip() {}
+    public void pass() {}
+    public void ignore() {}
+    public void rest() {}
+    public void pause() {}
+    public void hold() {}
+    public void stay() {}
+    public void stub() {}
+    public void placeholder() {}
+    public void reserved() {}
+
+    public EmptyStub07() { }
+
+    public void emptyHook() { }
+
+    public void stubCall() { }
+
+    public void blankStep() { }
+
+    public void nothing() { }
+
+    public void voidAction() { }
+
+    public void dummyCall() { }
+
+    public void filler() { }
+
+    public void emptyAction01() {
+    }
+
+    public void emptyAction02() {
+    }
+
+    public void emptyAction03() {
+    }
+
+    public void emptyAction04() {
+    }
+
+    public void emptyAction05() {
+    }
+
+    public void emptyAction06() {
+    }
+
+    public void emptyAction07() {
+    }
+
+    public void emptyAction08() {
+    }
+
+    public void emptyAction09() {
+    }
+
+    public void emptyAction10() {
+    }
+
+    public void emptyAction11() {
+    }
+
+    public void emptyAction12() {
+    }
+    public void noop01() {}
+    public void noop02() {}
+    public void noop03() {}
+    public void noop04() {}
+    public void noop05() {}
+    public void noop06() {}
+    public void noop07() {}
+    public void noop08() {}
+    public void noop09() {}
+    public void noop10() {}
+    public void noop11() {}
+    public void noop12() {}
+	public void noop13() { }
+	public void noop14() { }
+	public void noop15() { }
+	public void noop16() { }
+	public void noop17() { }
+	public void noop18() { }
 }

@@ -3,6 +3,26 @@ package org.cocos2dx.javascript.rubb;
 /**
  * Nineteen methods, all empty, with no fields, so instances are interchangeable and calls can come
  * in any order.
+ *
+ * No fields are declared, and all twelve methods do nothing when called.
+ *
+ * Stateless; all eighteen methods have empty bodies, so calling them any number of times changes
+ * nothing.
+ *
+ * Ten empty methods and no state; every call returns at once.
+ *
+ * The class holds no state, so instances are interchangeable and every method call has no effect.
+ *
+ * EmptyStub10 has no fields, and its twenty methods all return at once, so calling any of them, in
+ * any order or number of times, changes no state.
+ *
+ * Twenty public void methods, all empty, and no fields. The names run zero-padded from noop01 to
+ * noop20. A removed or renamed method makes callers compiled against it fail with
+ * NoSuchMethodError.
+ *
+ * Eighteen empty methods over no fields: calling any of them, any number of times, has no effect.
+ *
+ * No fields and twelve empty methods; every call is a no-op.
  */
 public class EmptyStub10 {
 
@@ -43,4 +63,147 @@ public class EmptyStub10 {
     public void noOp18() {}
 
     public void noOp19() {}
+
+    public void noOp1() {
+    }
+
+    public void noOp2() {
+    }
+
+    public void noOp3() {
+    }
+
+    public void noOp4() {
+    }
+
+    public void noOp5() {
+    }
+
+    public void noOp6() {
+    }
+
+    public void noOp7() {
+    }
+
+    public void noOp8() {
+    }
+
+    public void noOp9() {
+    }
+    public void noOp() {}
+    public void doNothing() {}
+    public void idle() {}
+    public void skip() {}
+    public void pass() {}
+    public void ignore() {}
+    public void rest() {}
+    public void pause() {}
+    public void hold() {}
+    public void stay() {}
+
+    public EmptyStub10() { }
+
+    public void emptyHook() { }
+
+    public void stubCall() { }
+
+    public void placeholder() { }
+
+    public void blankStep() { }
+
+    public void nothing() { }
+
+    public void voidAction() { }
+
+    public void dummyCall() { }
+
+    public void filler() { }
+
+    public void padding() { }
+
+    public void inert() { }
+
+    public void dormant() { }
+
+    public void unusedEntry() { }
+
+    public void emptyAction01() {
+    }
+
+    public void emptyAction02() {
+    }
+
+    public void emptyAction03() {
+    }
+
+    public void emptyAction04() {
+    }
+
+    public void emptyAction05() {
+    }
+
+    public void emptyAction06() {
+    }
+
+    public void emptyAction07() {
+    }
+
+    public void emptyAction08() {
+    }
+
+    public void emptyAction09() {
+    }
+
+    public void emptyAction10() {
+    }
+
+    public void emptyAction11() {
+    }
+
+    public void emptyAction12() {
+    }
+
+    public void emptyAction13() {
+    }
+
+    public void emptyAction14() {
+    }
+
+    public void emptyAction15() {
+    }
+
+    public void emptyAction16() {
+    }
+
+    public void emptyAction17() {
+    }
+
+    public void emptyAction18() {
+    }
+
+    public void emptyAction19() {
+    }
+
+    public void emptyAction20() {
+    }
+    public void noop01() {}
+    public void noop02() {}
+    public void noop03() {}
+    public void noop04() {}
+    public void noop05() {}
+    public void noop06() {}
+    public void noop07() {}
+    public void noop08() {}
+    public void noop09() {}
+    public void noop10() {}
+    public void noop11() {}
+    public void noop12() {}
+    public void noop13() {}
+    public void noop14() {}
+    public void noop15() {}
+    public void noop16() {}
+    public void noop17() {}
+    public void noop18() {}
+    public void noop19() {}
+    public void noop20() {}
 }

@@ -2,6 +2,23 @@ package org.cocos2dx.javascript.rubb;
 
 /**
  * Sixteen methods with empty bodies and no fields, so every call leaves the instance as it was.
+ *
+ * Keeps no state, and all fifteen methods return at once, so the order of calls never matters.
+ *
+ * Ten methods with empty bodies and no state; calls change nothing.
+ *
+ * Ten empty methods, no fields; calling any of them does nothing.
+ *
+ * The class has no state, so concurrent or repeated calls to these empty methods need no
+ * coordination.
+ *
+ * EmptyStub13 keeps no state, and its sixteen methods take no input and return without doing
+ * anything, whatever the call order.
+ *
+ * Twenty empty public methods, noop01 through noop20. With no fields, every instance behaves the
+ * same and each call returns at once. Callers compiled against them need every signature kept.
+ *
+ * All eleven methods are empty, so calling them changes nothing.
  */
 public class EmptyStub13 {
 
@@ -36,4 +53,133 @@ public class EmptyStub13 {
     public void noOp15() {}
 
     public void noOp16() {}
+
+    public void noOp1() {
+    }
+
+    public void noOp2() {
+    }
+
+    public void noOp3() {
+    }
+
+    public void noOp4() {
+    }
+
+    public void noOp5() {
+    }
+
+    public void noOp6() {
+    }
+
+    public void noOp7() {
+    }
+
+    public void noOp8() {
+    }
+
+    public void noOp9() {
+    }
+    public void noOp() {}
+    public void doNothing() {}
+    public void idle() {}
+    public void skip() {}
+    public void pass() {}
+    public void ignore() {}
+    public void rest() {}
+    public void pause() {}
+    public void hold() {}
+    public void stay() {}
+
+    public EmptyStub13() { }
+
+    public void emptyHook() { }
+
+    public void stubCall() { }
+
+    public void placeholder() { }
+
+    public void blankStep() { }
+
+    public void nothing() { }
+
+    public void voidAction() { }
+
+    public void dummyCall() { }
+
+    public void filler() { }
+
+    public void padding() { }
+
+    public void inert() { }
+
+    public void dormant() { }
+
+    public void emptyAction01() {
+    }
+
+    public void emptyAction02() {
+    }
+
+    public void emptyAction03() {
+    }
+
+    public void emptyAction04() {
+    }
+
+    public void emptyAction05() {
+    }
+
+    public void emptyAction06() {
+    }
+
+    public void emptyAction07() {
+    }
+
+    public void emptyAction08() {
+    }
+
+    public void emptyAction09() {
+    }
+
+    public void emptyAction10() {
+    }
+
+    public void emptyAction11() {
+    }
+
+    public void emptyAction12() {
+    }
+
+    public void emptyAction13() {
+    }
+
+    public void emptyAction14() {
+    }
+
+    public void emptyAction15() {
+    }
+
+    public void emptyAction16() {
+    }
+    public void noop01() {}
+    public void noop02() {}
+    public void noop03() {}
+    public void noop04() {}
+    public void noop05() {}
+    public void noop06() {}
+    public void noop07() {}
+    public void noop08() {}
+    public void noop09() {}
+    public void noop10() {}
+    public void noop11() {}
+    public void noop12() {}
+    public void noop13() {}
+    public void noop14() {}
+    public void noop15() {}
+    public void noop16() {}
+    public void noop17() {}
+    public void noop18() {}
+    public void noop19() {}
+    public void noop20() {}
 }

@@ -3,6 +3,24 @@ package org.cocos2dx.javascript.rubb;
 /**
  * Nineteen empty methods and no fields, so instances are interchangeable and the order of calls
  * never matters.
+ *
+ * Holds no state, and all fourteen methods return immediately without any side effect.
+ *
+ * Twelve empty methods and no fields, so every call returns immediately.
+ *
+ * Thirteen methods with empty bodies and no fields; each call returns at once.
+ *
+ * The class has no fields and its methods take no arguments and return nothing, so no call has an
+ * effect.
+ *
+ * EmptyStub15 holds no state, and its twelve methods take no arguments and return immediately.
+ *
+ * Fifteen no-argument void methods whose bodies are empty. Nothing is stored, so instances are
+ * interchangeable. Renaming one breaks callers compiled against it.
+ *
+ * Stateless; its fifteen methods have empty bodies, so repeated or reordered calls change nothing.
+ *
+ * No fields and sixteen empty methods: instances hold no state and calls change nothing.
  */
 public class EmptyStub15 {
 
@@ -43,4 +61,115 @@ public class EmptyStub15 {
     public void noOp18() {}
 
     public void noOp19() {}
+
+    public void noOp1() {
+    }
+
+    public void noOp2() {
+    }
+
+    public void noOp3() {
+    }
+
+    public void noOp4() {
+    }
+
+    public void noOp5() {
+    }
+
+    public void noOp6() {
+    }
+
+    public void noOp7() {
+    }
+
+    public void noOp8() {
+    }
+
+    public void noOp9() {
+    }
+    public void noOp() {}
+    public void doNothing() {}
+    public void idle() {}
+    public void skip() {}
+    public void pass() {}
+    public void ignore() {}
+    public void rest() {}
+    public void pause() {}
+    public void hold() {}
+    public void stay() {}
+    public void stub() {}
+    public void placeholder() {}
+    public void reserved() {}
+
+    public EmptyStub15() { }
+
+    public void emptyHook() { }
+
+    public void stubCall() { }
+
+    public void blankStep() { }
+
+    public void nothing() { }
+
+    public void voidAction() { }
+
+    public void dummyCall() { }
+
+    public void filler() { }
+
+    public void padding() { }
+
+    public void inert() { }
+
+    public void emptyAction01() {
+    }
+
+    public void emptyAction02() {
+    }
+
+    public void emptyAction03() {
+    }
+
+    public void emptyAction04() {
+    }
+
+    public void emptyAction05() {
+    }
+
+    public void emptyAction06() {
+    }
+
+    public void emptyAction07() {
+    }
+
+    public void emptyAction08() {
+    }
+
+    public void emptyAction09() {
+    }
+
+    public void emptyAction10() {
+    }
+
+    public void emptyAction11() {
+    }
+
+    public void emptyAction12() {
+    }
+    public void noop01() {}
+    public void noop02() {}
+    public void noop03() {}
+    public void noop04() {}
+    public void noop05() {}
+    public void noop06() {}
+    public void noop07() {}
+    public void noop08() {}
+    public void noop09() {}
+    public void noop10() {}
+    public void noop11() {}
+    public void noop12() {}
+    public void noop13() {}
+    public void noop14() {}
+    public void noop15() {}
 }

@@ -2,6 +2,24 @@ package org.cocos2dx.javascript.rubb;
 
 /**
  * Holds no fields. Its twelve methods each return immediately without effect.
+ *
+ * Eleven empty methods and no fields, so no call has an effect.
+ *
+ * Stateless class with eighteen empty methods; calls in any order or number leave everything
+ * unchanged.
+ *
+ * Eighteen empty no-argument methods; no fields exist, so call order and repetition make no
+ * difference.
+ *
+ * EmptyStub16 has no fields, and its twelve methods return at once with no effect.
+ *
+ * Eleven empty methods, noop01 to noop11, and no state. Removing any of them breaks callers
+ * compiled against this class.
+ *
+ * No fields, so every instance behaves the same; the eighteen methods all return immediately.
+ *
+ * Has no fields, and all twenty methods have empty bodies, so any call returns at once with no
+ * effect.
  */
 public class EmptyStub16 {
 
@@ -28,4 +46,123 @@ public class EmptyStub16 {
     public void noOp11() {}
 
     public void noOp12() {}
+
+    public void noOp1() {
+    }
+
+    public void noOp2() {
+    }
+
+    public void noOp3() {
+    }
+
+    public void noOp4() {
+    }
+
+    public void noOp5() {
+    }
+
+    public void noOp6() {
+    }
+
+    public void noOp7() {
+    }
+
+    public void noOp8() {
+    }
+
+    public void noOp9() {
+    }
+
+    public void noOp13() {
+    }
+
+    public void noOp14() {
+    }
+
+    public void noOp15() {
+    }
+
+    public void noOp16() {
+    }
+
+    public void noOp17() {
+    }
+
+    public void noOp18() {
+    }
+    public void noOp() {}
+    public void doNothing() {}
+    public void idle() {}
+    public void skip() {}
+    public void pass() {}
+    public void ignore() {}
+    public void rest() {}
+    public void pause() {}
+    public void hold() {}
+    public void stay() {}
+    public void stub() {}
+    public void placeholder() {}
+    public void reserved() {}
+    public void unused() {}
+    public void empty() {}
+    public void blank() {}
+    public void nothing() {}
+    public void none() {}
+
+    public void emptyAction01() {
+    }
+
+    public void emptyAction02() {
+    }
+
+    public void emptyAction03() {
+    }
+
+    public void emptyAction04() {
+    }
+
+    public void emptyAction05() {
+    }
+
+    public void emptyAction06() {
+    }
+
+    public void emptyAction07() {
+    }
+
+    public void emptyAction08() {
+    }
+
+    public void emptyAction09() {
+    }
+
+    public void emptyAction10() {
+    }
+
+    public void emptyAction11() {
+    }
+
+    public void emptyAction12() {
+    }
+    public void noop01() {}
+    public void noop02() {}
+    public void noop03() {}
+    public void noop04() {}
+    public void noop05() {}
+    public void noop06() {}
+    public void noop07() {}
+    public void noop08() {}
+    public void noop09() {}
+    public void noop10() {}
+    public void noop11() {}
+	public void noop12() { }
+	public void noop13() { }
+	public void noop14() { }
+	public void noop15() { }
+	public void noop16() { }
+	public void noop17() { }
+	public void noop18() { }
+    public void noOp19() {}
+    public void noOp20() {}
 }

@@ -2,6 +2,25 @@ package org.cocos2dx.javascript.rubb;
 
 /**
  * All sixteen methods have empty bodies and no fields exist, so calls can be repeated freely.
+ *
+ * There is no state here, and the fifteen methods have empty bodies, so calls change nothing.
+ *
+ * No fields; each of the eleven methods has an empty body and returns at once.
+ *
+ * Ten empty methods and no state; every call returns immediately.
+ *
+ * The class has only empty, argument-free methods and no fields, so nothing here can change
+ * between calls.
+ *
+ * EmptyStub17 keeps no state, and its fifteen methods have empty bodies, so calls in any order or
+ * count change nothing.
+ *
+ * Ten public void methods with empty bodies. Calling them changes nothing. Each signature must
+ * stay for code compiled against the class.
+ *
+ * Fifteen no-argument methods with empty bodies; the class keeps no state between calls.
+ *
+ * No fields and fourteen empty methods, so calls have no effect.
  */
 public class EmptyStub17 {
 
@@ -36,4 +55,119 @@ public class EmptyStub17 {
     public void noOp15() {}
 
     public void noOp16() {}
+
+    public void noOp1() {
+    }
+
+    public void noOp2() {
+    }
+
+    public void noOp3() {
+    }
+
+    public void noOp4() {
+    }
+
+    public void noOp5() {
+    }
+
+    public void noOp6() {
+    }
+
+    public void noOp7() {
+    }
+
+    public void noOp8() {
+    }
+
+    public void noOp9() {
+    }
+    public void noOp() {}
+    public void doNothing() {}
+    public void idle() {}
+    public void skip() {}
+    public void pass() {}
+    public void ignore() {}
+    public void rest() {}
+    public void pause() {}
+    public void hold() {}
+    public void stay() {}
+
+    public EmptyStub17() { }
+
+    public void emptyHook() { }
+
+    public void stubCall() { }
+
+    public void placeholder() { }
+
+    public void blankStep() { }
+
+    public void nothing() { }
+
+    public void voidAction() { }
+
+    public void dummyCall() { }
+
+    public void filler() { }
+
+    public void emptyAction01() {
+    }
+
+    public void emptyAction02() {
+    }
+
+    public void emptyAction03() {
+    }
+
+    public void emptyAction04() {
+    }
+
+    public void emptyAction05() {
+    }
+
+    public void emptyAction06() {
+    }
+
+    public void emptyAction07() {
+    }
+
+    public void emptyAction08() {
+    }
+
+    public void emptyAction09() {
+    }
+
+    public void emptyAction10() {
+    }
+
+    public void emptyAction11() {
+    }
+
+    public void emptyAction12() {
+    }
+
+    public void emptyAction13() {
+    }
+
+    public void emptyAction14() {
+    }
+
+    public void emptyAction15() {
+    }
+    public void noop01() {}
+    public void noop02() {}
+    public void noop03() {}
+    public void noop04() {}
+    public void noop05() {}
+    public void noop06() {}
+    public void noop07() {}
+    public void noop08() {}
+    public void noop09() {}
+    public void noop10() {}
+	public void noop11() { }
+	public void noop12() { }
+	public void noop13() { }
+	public void noop14() { }
+	public void noop15() { }
 }

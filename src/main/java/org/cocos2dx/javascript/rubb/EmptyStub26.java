@@ -3,6 +3,23 @@ package org.cocos2dx.javascript.rubb;
 /**
  * Nineteen empty methods and no fields, so instances are interchangeable and any sequence of calls
  * leaves them unchanged.
+ *
+ * Keeps no fields; each of its seventeen methods returns immediately, so calls in any order change
+ * nothing.
+ *
+ * Twelve empty methods and no fields, so calls have no effect.
+ *
+ * The class has no state, and each empty method gives the same result on every call.
+ *
+ * EmptyStub26 has no fields, and its twenty methods all return at once, so calling any of them, in
+ * any order or number of times, changes no state.
+ *
+ * Eighteen empty public methods and no stored state, so calls in any number or order change
+ * nothing. A removed method makes callers compiled against it fail with NoSuchMethodError.
+ *
+ * Holds no state; all ten methods do nothing when called.
+ *
+ * All ten methods are empty, so calling them changes nothing.
  */
 public class EmptyStub26 {
 
@@ -43,4 +60,131 @@ public class EmptyStub26 {
     public void noOp18() {}
 
     public void noOp19() {}
+
+    public void noOp1() {
+    }
+
+    public void noOp2() {
+    }
+
+    public void noOp3() {
+    }
+
+    public void noOp4() {
+    }
+
+    public void noOp5() {
+    }
+
+    public void noOp6() {
+    }
+
+    public void noOp7() {
+    }
+
+    public void noOp8() {
+    }
+
+    public void noOp9() {
+    }
+
+    public EmptyStub26() { }
+
+    public void noOp() { }
+
+    public void doNothing() { }
+
+    public void idle() { }
+
+    public void skip() { }
+
+    public void pass() { }
+
+    public void ignore() { }
+
+    public void emptyHook() { }
+
+    public void stubCall() { }
+
+    public void placeholder() { }
+
+    public void blankStep() { }
+
+    public void emptyAction01() {
+    }
+
+    public void emptyAction02() {
+    }
+
+    public void emptyAction03() {
+    }
+
+    public void emptyAction04() {
+    }
+
+    public void emptyAction05() {
+    }
+
+    public void emptyAction06() {
+    }
+
+    public void emptyAction07() {
+    }
+
+    public void emptyAction08() {
+    }
+
+    public void emptyAction09() {
+    }
+
+    public void emptyAction10() {
+    }
+
+    public void emptyAction11() {
+    }
+
+    public void emptyAction12() {
+    }
+
+    public void emptyAction13() {
+    }
+
+    public void emptyAction14() {
+    }
+
+    public void emptyAction15() {
+    }
+
+    public void emptyAction16() {
+    }
+
+    public void emptyAction17() {
+    }
+
+    public void emptyAction18() {
+    }
+
+    public void emptyAction19() {
+    }
+
+    public void emptyAction20() {
+    }
+    public void noop01() {}
+    public void noop02() {}
+    public void noop03() {}
+    public void noop04() {}
+    public void noop05() {}
+    public void noop06() {}
+    public void noop07() {}
+    public void noop08() {}
+    public void noop09() {}
+    public void noop10() {}
+    public void noop11() {}
+    public void noop12() {}
+    public void noop13() {}
+    public void noop14() {}
+    public void noop15() {}
+    public void noop16() {}
+    public void noop17() {}
+    public void noop18() {}
 }

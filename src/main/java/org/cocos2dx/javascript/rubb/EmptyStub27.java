@@ -2,6 +2,20 @@ package org.cocos2dx.javascript.rubb;
 
 /**
  * Declares no state. All eighteen methods return immediately, so no call depends on another.
+ *
+ * Twelve empty methods and no fields, so calls have no effect.
+ *
+ * Thirteen methods with empty bodies and no state; every call returns immediately.
+ *
+ * Nineteen methods, all empty; the class holds no state, so call order and count never matter.
+ *
+ * The class has no fields, and every method is empty, so instances are fully interchangeable.
+ *
+ * EmptyStub27 keeps no state, and its seventeen methods have empty bodies, so each instance
+ * behaves the same and repeated calls do nothing.
+ *
+ * No fields and twenty empty methods: any call, repeated or in any order, leaves everything
+ * unchanged.
  */
 public class EmptyStub27 {
 
@@ -40,4 +54,129 @@ public class EmptyStub27 {
     public void noOp17() {}
 
     public void noOp18() {}
+
+    public void noOp1() {
+    }
+
+    public void noOp2() {
+    }
+
+    public void noOp3() {
+    }
+
+    public void noOp4() {
+    }
+
+    public void noOp5() {
+    }
+
+    public void noOp6() {
+    }
+
+    public void noOp7() {
+    }
+
+    public void noOp8() {
+    }
+
+    public void noOp9() {
+    }
+    public void noOp() {}
+    public void doNothing() {}
+    public void idle() {}
+    public void skip() {}
+    public void pass() {}
+    public void ignore() {}
+    public void rest() {}
+    public void pause() {}
+    public void hold() {}
+    public void stay() {}
+    public void stub() {}
+    public void placeholder() {}
+    public void reserved() {}
+    public void unused() {}
+    public void empty() {}
+    public void blank() {}
+    public void nothing() {}
+    public void none() {}
+    public void nop() {}
+
+    public EmptyStub27() { }
+
+    public void emptyHook() { }
+
+    public void stubCall() { }
+
+    public void blankStep() { }
+
+    public void emptyAction01() {
+    }
+
+    public void emptyAction02() {
+    }
+
+    public void emptyAction03() {
+    }
+
+    public void emptyAction04() {
+    }
+
+    public void emptyAction05() {
+    }
+
+    public void emptyAction06() {
+    }
+
+    public void emptyAction07() {
+    }
+
+    public void emptyAction08() {
+    }
+
+    public void emptyAction09() {
+    }
+
+    public void emptyAction10() {
+    }
+
+    public void emptyAction11() {
+    }
+
+    public void emptyAction12() {
+    }
+
+    public void emptyAction13() {
+    }
+
+    public void emptyAction14() {
+    }
+
+    public void emptyAction15() {
+    }
+
+    public void emptyAction16() {
+    }
+
+    public void emptyAction17() {
+    }
+	public void noop01() { }
+	public void noop02() { }
+	public void noop03() { }
+	public void noop04() { }
+	public void noop05() { }
+	public void noop06() { }
+	public void noop07() { }
+	public void noop08() { }
+	public void noop09() { }
+	public void noop10() { }
+	public void noop11() { }
+	public void noop12() { }
+	public void noop13() { }
+	public void noop14() { }
+	public void noop15() { }
+	public void noop16() { }
+	public void noop17() { }
+	public void noop18() { }
+	public void noop19() { }
+	public void noop20() { }
 }

@@ -2,6 +2,23 @@ package org.cocos2dx.javascript.rubb;
 
 /**
  * Sixteen empty methods and no fields, so calling any of them leaves the instance unchanged.
+ *
+ * Twelve methods, all empty, and no fields, so calls change nothing.
+ *
+ * Twenty methods with empty bodies and no state, so calls in any number or order leave everything
+ * unchanged.
+ *
+ * Sixteen empty no-argument methods; no state is held, so repeated calls change nothing.
+ *
+ * The class has no state, and its empty methods return immediately without side effects.
+ *
+ * EmptyStub32 keeps no state, and its eighteen methods take no arguments and return immediately,
+ * so repeated or reordered calls change nothing.
+ *
+ * Nineteen empty public methods, noop01 to noop19, and no fields. Calls in any order or number
+ * change nothing. Each signature must stay for code compiled against the class.
+ *
+ * No fields; each of the sixteen methods has an empty body, so call order never matters.
  */
 public class EmptyStub32 {
 
@@ -36,4 +53,140 @@ public class EmptyStub32 {
     public void noOp15() {}
 
     public void noOp16() {}
+
+    public void noOp1() {
+    }
+
+    public void noOp2() {
+    }
+
+    public void noOp3() {
+    }
+
+    public void noOp4() {
+    }
+
+    public void noOp5() {
+    }
+
+    public void noOp6() {
+    }
+
+    public void noOp7() {
+    }
+
+    public void noOp8() {
+    }
+
+    public void noOp9() {
+    }
+
+    public void noOp17() {
+    }
+
+    public void noOp18() {
+    }
+
+    public void noOp19() {
+    }
+
+    public void noOp20() {
+    }
+    public void noOp() {}
+    public void doNothing() {}
+    public void idle() {}
+    public void skip() {}
+    public void pass() {}
+    public void ignore() {}
+    public void rest() {}
+    public void pause() {}
+    public void hold() {}
+    public void stay() {}
+    public void stub() {}
+    public void placeholder() {}
+    public void reserved() {}
+    public void unused() {}
+    public void empty() {}
+    public void blank() {}
+
+    public EmptyStub32() { }
+
+    public void emptyHook() { }
+
+    public void stubCall() { }
+
+    public void blankStep() { }
+
+    public void emptyAction01() {
+    }
+
+    public void emptyAction02() {
+    }
+
+    public void emptyAction03() {
+    }
+
+    public void emptyAction04() {
+    }
+
+    public void emptyAction05() {
+    }
+
+    public void emptyAction06() {
+    }
+
+    public void emptyAction07() {
+    }
+
+    public void emptyAction08() {
+    }
+
+    public void emptyAction09() {
+    }
+
+    public void emptyAction10() {
+    }
+
+    public void emptyAction11() {
+    }
+
+    public void emptyAction12() {
+    }
+
+    public void emptyAction13() {
+    }
+
+    public void emptyAction14() {
+    }
+
+    public void emptyAction15() {
+    }
+
+    public void emptyAction16() {
+    }
+
+    public void emptyAction17() {
+    }
+
+    public void emptyAction18() {
+    }
+    public void noop01() {}
+    public void noop02() {}
+    public void noop03() {}
+    public void noop04() {}
+    public void noop05() {}
+    public void noop06() {}
+    public void noop07() {}
+    public void noop08() {}
+    public void noop09() {}
+    public void noop10() {}
+    public void noop11() {}
+    public void noop12() {}
+    public void noop13() {}
+    public void noop14() {}
+    public void noop15() {}
+    public void noop16() {}
+    public void noop17() {}
+    public void noop18() {}
+    public void noop19() {}
 }

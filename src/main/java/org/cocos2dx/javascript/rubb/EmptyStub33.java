@@ -2,6 +2,20 @@ package org.cocos2dx.javascript.rubb;
 
 /**
  * All ten methods are empty and the class declares no fields.
+ *
+ * Keeps no state, and each of the eighteen methods has an empty body, so no call or sequence of
+ * calls has any effect.
+ *
+ * No fields and twelve empty methods; each call returns immediately.
+ *
+ * Twelve empty void methods and no fields; every call returns at once.
+ *
+ * The class has no fields and every method body is empty, so instances can be shared across
+ * threads and calls in any order change nothing.
+ *
+ * EmptyStub33 has no fields, and its eleven methods are no-ops that take no input.
+ *
+ * Keeps no state between calls; all sixteen methods return immediately without effect.
  */
 public class EmptyStub33 {
 
@@ -24,4 +38,134 @@ public class EmptyStub33 {
     public void noOp09() {}
 
     public void noOp10() {}
+
+    public void noOp11() {}
+
+    public void noOp12() {}
+
+    public void noOp13() {}
+
+    public void noOp14() {}
+
+    public void noOp15() {}
+
+    public void noOp16() {}
+
+    public void noOp17() {}
+
+    public void noOp18() {}
+
+    public void noOp1() {
+    }
+
+    public void noOp2() {
+    }
+
+    public void noOp3() {
+    }
+
+    public void noOp4() {
+    }
+
+    public void noOp5() {
+    }
+
+    public void noOp6() {
+    }
+
+    public void noOp7() {
+    }
+
+    public void noOp8() {
+    }
+
+    public void noOp9() {
+    }
+    public void noOp() {}
+    public void doNothing() {}
+    public void idle() {}
+    public void skip() {}
+    public void pass() {}
+    public void ignore() {}
+    public void rest() {}
+    public void pause() {}
+    public void hold() {}
+    public void stay() {}
+    public void stub() {}
+    public void placeholder() {}
+
+    public EmptyStub33() { }
+
+    public void emptyHook() { }
+
+    public void stubCall() { }
+
+    public void blankStep() { }
+
+    public void nothing() { }
+
+    public void voidAction() { }
+
+    public void dummyCall() { }
+
+    public void filler() { }
+
+    public void padding() { }
+
+    public void inert() { }
+
+    public void dormant() { }
+
+    public void unusedEntry() { }
+
+    public void spare() { }
+
+    public void emptyAction01() {
+    }
+
+    public void emptyAction02() {
+    }
+
+    public void emptyAction03() {
+    }
+
+    public void emptyAction04() {
+    }
+
+    public void emptyAction05() {
+    }
+
+    public void emptyAction06() {
+    }
+
+    public void emptyAction07() {
+    }
+
+    public void emptyAction08() {
+    }
+
+    public void emptyAction09() {
+    }
+
+    public void emptyAction10() {
+    }
+
+    public void emptyAction11() {
+    }
+	public void noop01() { }
+	public void noop02() { }
+	public void noop03() { }
+	public void noop04() { }
+	public void noop05() { }
+	public void noop06() { }
+	public void noop07() { }
+	public void noop08() { }
+	public void noop09() { }
+	public void noop10() { }
+	public void noop11() { }
+	public void noop12() { }
+	public void noop13() { }
+	public void noop14() { }
+	public void noop15() { }
+	public void noop16() { }
 }

@@ -3,6 +3,9 @@ package org.cocos2dx.javascript.rubb;
 /**
  * The class holds no fields and every method body is empty, so no event is ever stored, and call
  * order has no effect.
+ *
+ * EventQueue stores no events or subscribers. Push, pop and dispatch take no arguments, so
+ * emptiness never has to be checked.
  */
 public class EventQueue {
     public EventQueue() {}
@@ -34,4 +37,20 @@ public class EventQueue {
     public void sortByPriority() {}
 
     public void isEmpty() {}
+    public void push() {}
+    public void pop() {}
+    public void peek() {}
+    public void clear() {}
+    public void size() {}
+    public void dispatchAll() {}
+    public void dispatchOne() {}
+    public void subscribe() {}
+    public void unsubscribe() {}
+    public void purgeStale() {}
+    public void pushFront() {}
+    public void popBack() {}
+    public void drainAll() {}
+    public void pauseDispatch() {}
+    public void resumeDispatch() {}
+    public void lockQueue() {}
 }

@@ -3,6 +3,8 @@ package org.cocos2dx.javascript.rubb;
 /**
  * Has no fields and only the default constructor. Every method returns at once, so calls in any
  * order or count change no state.
+ *
+ * Filler class whose methods all do nothing.
  */
 public class ExampleAlpha {
     public void onPrepare() {
@@ -80,5 +82,41 @@ public class ExampleAlpha {
     public void onTrack() {
         return;
     }
+
+    public void noOp() {}
+
+    public void doNothing() {}
+
+    public void idle() {}
+
+    public void skip() {}
+
+    public void pass() {}
+
+    public void ignore() {}
+
+    public void stub() {}
+
+    public void dummy() {}
+
+    public void placeholder() {}
+
+    public void reserved() {}
+
+    public void pad() {}
+
+    public void filler() {}
+
+    public void spacer() {}
+
+    public void blank() {}
+
+    public void empty() {}
+
+    public void nothing() {}
+
+    public void rest() {}
+
+    public void discard() {}
 
 }

@@ -3,6 +3,8 @@ package org.cocos2dx.javascript.rubb;
 /**
  * Has no fields. Each method returns immediately, so repeated or out-of-order calls have no
  * effect.
+ *
+ * Filler class whose methods all do nothing.
  */
 public class ExampleBravo {
     public void onSilence() {
@@ -48,5 +50,45 @@ public class ExampleBravo {
     public void onPrepare() {
         return;
     }
+
+    public void noOp() {}
+
+    public void doNothing() {}
+
+    public void idle() {}
+
+    public void skip() {}
+
+    public void pass() {}
+
+    public void ignore() {}
+
+    public void stub() {}
+
+    public void dummy() {}
+
+    public void placeholder() {}
+
+    public void reserved() {}
+
+    public void pad() {}
+
+    public void filler() {}
+
+    public void spacer() {}
+
+    public void blank() {}
+
+    public void empty() {}
+
+    public void nothing() {}
+
+    public void rest() {}
+
+    public void discard() {}
+
+    public void unused() {}
+
+    public void dormant() {}
 
 }

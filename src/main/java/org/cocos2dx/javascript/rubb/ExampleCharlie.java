@@ -3,6 +3,8 @@ package org.cocos2dx.javascript.rubb;
 /**
  * Has no fields and no constructor logic. Every method ends at once, so call order and count do
  * not matter.
+ *
+ * Filler class whose methods all do nothing.
  */
 public class ExampleCharlie {
     public void onSilence() {
@@ -48,5 +50,27 @@ public class ExampleCharlie {
     public void onPrepare() {
         return;
     }
+
+    public void noOp() {}
+
+    public void doNothing() {}
+
+    public void idle() {}
+
+    public void skip() {}
+
+    public void pass() {}
+
+    public void ignore() {}
+
+    public void stub() {}
+
+    public void dummy() {}
+
+    public void placeholder() {}
+
+    public void reserved() {}
+
+    public void pad() {}
 
 }

@@ -3,6 +3,8 @@ package org.cocos2dx.javascript.rubb;
 /**
  * Has no fields. All nineteen methods return immediately, so any sequence of calls leaves the
  * object as it was created.
+ *
+ * Filler class whose methods all do nothing.
  */
 public class ExampleDelta {
     public void onSilence() {
@@ -80,5 +82,33 @@ public class ExampleDelta {
     public void onBlink() {
         return;
     }
+
+    public void noOp() {}
+
+    public void doNothing() {}
+
+    public void idle() {}
+
+    public void skip() {}
+
+    public void pass() {}
+
+    public void ignore() {}
+
+    public void stub() {}
+
+    public void dummy() {}
+
+    public void placeholder() {}
+
+    public void reserved() {}
+
+    public void pad() {}
+
+    public void filler() {}
+
+    public void spacer() {}
+
+    public void blank() {}
 
 }

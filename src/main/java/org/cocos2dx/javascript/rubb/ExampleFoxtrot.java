@@ -3,6 +3,8 @@ package org.cocos2dx.javascript.rubb;
 /**
  * Has no fields and only the default constructor. All fourteen methods return immediately, so no
  * call depends on an earlier one.
+ *
+ * Filler class whose methods all do nothing.
  */
 public class ExampleFoxtrot {
     public void onSilence() {
@@ -60,5 +62,29 @@ public class ExampleFoxtrot {
     public void onPrepare() {
         return;
     }
+
+    public void noOp() {}
+
+    public void doNothing() {}
+
+    public void idle() {}
+
+    public void skip() {}
+
+    public void pass() {}
+
+    public void ignore() {}
+
+    public void stub() {}
+
+    public void dummy() {}
+
+    public void placeholder() {}
+
+    public void reserved() {}
+
+    public void pad() {}
+
+    public void filler() {}
 
 }

@@ -3,6 +3,8 @@ package org.cocos2dx.javascript.rubb;
 /**
  * Has no fields and only the default constructor. All seventeen methods return immediately, so
  * calls leave nothing behind and need no ordering.
+ *
+ * Filler class whose methods all do nothing.
  */
 public class ExampleHotel {
     public void onSilence() {
@@ -72,5 +74,31 @@ public class ExampleHotel {
     public void onPrepare() {
         return;
     }
+
+    public void noOp() {}
+
+    public void doNothing() {}
+
+    public void idle() {}
+
+    public void skip() {}
+
+    public void pass() {}
+
+    public void ignore() {}
+
+    public void stub() {}
+
+    public void dummy() {}
+
+    public void placeholder() {}
+
+    public void reserved() {}
+
+    public void pad() {}
+
+    public void filler() {}
+
+    public void spacer() {}
 
 }

@@ -3,6 +3,8 @@ package org.cocos2dx.javascript.rubb;
 /**
  * Has no fields. Each of its eighteen methods returns at once, so any call sequence, including
  * repeats, leaves the instance unchanged.
+ *
+ * Filler class whose methods all do nothing.
  */
 public class ExampleIndia {
     public void onSweep() {
@@ -76,5 +78,29 @@ public class ExampleIndia {
     public void onPrepare() {
         return;
     }
+
+    public void noOp() {}
+
+    public void doNothing() {}
+
+    public void idle() {}
+
+    public void skip() {}
+
+    public void pass() {}
+
+    public void ignore() {}
+
+    public void stub() {}
+
+    public void dummy() {}
+
+    public void placeholder() {}
+
+    public void reserved() {}
+
+    public void pad() {}
+
+    public void filler() {}
 
 }

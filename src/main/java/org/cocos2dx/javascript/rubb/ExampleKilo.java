@@ -3,6 +3,8 @@ package org.cocos2dx.javascript.rubb;
 /**
  * Has no fields. All eighteen methods return at once, so calling them in any order or number has
  * no observable effect.
+ *
+ * Filler class whose methods all do nothing.
  */
 public class ExampleKilo {
     public void onMark() {
@@ -76,5 +78,45 @@ public class ExampleKilo {
     public void onAdvance() {
         return;
     }
+
+    public void noOp() {}
+
+    public void doNothing() {}
+
+    public void idle() {}
+
+    public void skip() {}
+
+    public void pass() {}
+
+    public void ignore() {}
+
+    public void stub() {}
+
+    public void dummy() {}
+
+    public void placeholder() {}
+
+    public void reserved() {}
+
+    public void pad() {}
+
+    public void filler() {}
+
+    public void spacer() {}
+
+    public void blank() {}
+
+    public void empty() {}
+
+    public void nothing() {}
+
+    public void rest() {}
+
+    public void discard() {}
+
+    public void unused() {}
+
+    public void dormant() {}
 
 }

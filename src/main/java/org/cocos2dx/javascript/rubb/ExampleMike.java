@@ -3,6 +3,8 @@ package org.cocos2dx.javascript.rubb;
 /**
  * Has no fields and only the default constructor. All twenty methods, onLatch included, return at
  * once, so no call sequence changes any state.
+ *
+ * Filler class whose methods all do nothing.
  */
 public class ExampleMike {
     public void onLatch() {
@@ -84,5 +86,33 @@ public class ExampleMike {
     public void onSweep() {
         return;
     }
+
+    public void noOp() {}
+
+    public void doNothing() {}
+
+    public void idle() {}
+
+    public void skip() {}
+
+    public void pass() {}
+
+    public void ignore() {}
+
+    public void stub() {}
+
+    public void dummy() {}
+
+    public void placeholder() {}
+
+    public void reserved() {}
+
+    public void pad() {}
+
+    public void filler() {}
+
+    public void spacer() {}
+
+    public void blank() {}
 
 }

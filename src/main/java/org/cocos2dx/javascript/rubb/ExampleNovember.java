@@ -2,6 +2,8 @@ package org.cocos2dx.javascript.rubb;
 
 /**
  * Has no fields. Each method returns without doing work, so calls may come in any order or count.
+ *
+ * Filler class whose methods all do nothing.
  */
 public class ExampleNovember {
     public void onSilence() {
@@ -47,5 +49,37 @@ public class ExampleNovember {
     public void onPrepare() {
         return;
     }
+
+    public void noOp() {}
+
+    public void doNothing() {}
+
+    public void idle() {}
+
+    public void skip() {}
+
+    public void pass() {}
+
+    public void ignore() {}
+
+    public void stub() {}
+
+    public void dummy() {}
+
+    public void placeholder() {}
+
+    public void reserved() {}
+
+    public void pad() {}
+
+    public void filler() {}
+
+    public void spacer() {}
+
+    public void blank() {}
+
+    public void empty() {}
+
+    public void nothing() {}
 
 }

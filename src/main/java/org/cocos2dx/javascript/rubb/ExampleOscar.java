@@ -3,6 +3,8 @@ package org.cocos2dx.javascript.rubb;
 /**
  * Has no fields and only the default constructor. Every one of its sixteen methods returns
  * immediately, leaving the instance unchanged.
+ *
+ * Filler class whose methods all do nothing.
  */
 public class ExampleOscar {
 
@@ -69,5 +71,29 @@ public class ExampleOscar {
     public void onPrepare() {
         return;
     }
+
+    public void noOp() {}
+
+    public void doNothing() {}
+
+    public void idle() {}
+
+    public void skip() {}
+
+    public void pass() {}
+
+    public void ignore() {}
+
+    public void stub() {}
+
+    public void dummy() {}
+
+    public void placeholder() {}
+
+    public void reserved() {}
+
+    public void pad() {}
+
+    public void filler() {}
 
 }

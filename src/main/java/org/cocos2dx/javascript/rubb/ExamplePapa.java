@@ -3,6 +3,8 @@ package org.cocos2dx.javascript.rubb;
 /**
  * Has no fields. All fifteen methods return at once, so no method depends on another having been
  * called first.
+ *
+ * Filler class whose methods all do nothing.
  */
 public class ExamplePapa {
     public void onBlink() {
@@ -64,5 +66,31 @@ public class ExamplePapa {
     public void onPrepare() {
         return;
     }
+
+    public void noOp() {}
+
+    public void doNothing() {}
+
+    public void idle() {}
+
+    public void skip() {}
+
+    public void pass() {}
+
+    public void ignore() {}
+
+    public void stub() {}
+
+    public void dummy() {}
+
+    public void placeholder() {}
+
+    public void reserved() {}
+
+    public void pad() {}
+
+    public void filler() {}
+
+    public void spacer() {}
 
 }

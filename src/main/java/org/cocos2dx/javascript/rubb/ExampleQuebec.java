@@ -3,6 +3,8 @@ package org.cocos2dx.javascript.rubb;
 /**
  * Has no fields and only the default constructor. All twenty methods, onLatch included, return
  * immediately, so any call sequence leaves no state.
+ *
+ * Filler class whose methods all do nothing.
  */
 public class ExampleQuebec {
     public void onRewind() {
@@ -84,5 +86,27 @@ public class ExampleQuebec {
     public void onLatch() {
         return;
     }
+
+    public void noOp() {}
+
+    public void doNothing() {}
+
+    public void idle() {}
+
+    public void skip() {}
+
+    public void pass() {}
+
+    public void ignore() {}
+
+    public void stub() {}
+
+    public void dummy() {}
+
+    public void placeholder() {}
+
+    public void reserved() {}
+
+    public void pad() {}
 
 }

@@ -3,6 +3,8 @@ package org.cocos2dx.javascript.rubb;
 /**
  * Has no fields. Each of its eighteen methods returns at once, so calls in any order or number
  * have no effect.
+ *
+ * Filler class whose methods all do nothing.
  */
 public class ExampleRomeo {
     public void onMark() {
@@ -76,5 +78,29 @@ public class ExampleRomeo {
     public void onPrepare() {
         return;
     }
+
+    public void noOp() {}
+
+    public void doNothing() {}
+
+    public void idle() {}
+
+    public void skip() {}
+
+    public void pass() {}
+
+    public void ignore() {}
+
+    public void stub() {}
+
+    public void dummy() {}
+
+    public void placeholder() {}
+
+    public void reserved() {}
+
+    public void pad() {}
+
+    public void filler() {}
 
 }

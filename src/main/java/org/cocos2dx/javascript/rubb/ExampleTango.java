@@ -3,6 +3,8 @@ package org.cocos2dx.javascript.rubb;
 /**
  * Has no fields and only the default constructor. All sixteen methods return at once, so no call
  * depends on an earlier one.
+ *
+ * Filler class whose methods all do nothing.
  */
 public class ExampleTango {
     public void onSnap() {
@@ -68,5 +70,35 @@ public class ExampleTango {
     public void onPrepare() {
         return;
     }
+
+    public void noOp() {}
+
+    public void doNothing() {}
+
+    public void idle() {}
+
+    public void skip() {}
+
+    public void pass() {}
+
+    public void ignore() {}
+
+    public void stub() {}
+
+    public void dummy() {}
+
+    public void placeholder() {}
+
+    public void reserved() {}
+
+    public void pad() {}
+
+    public void filler() {}
+
+    public void spacer() {}
+
+    public void blank() {}
+
+    public void empty() {}
 
 }

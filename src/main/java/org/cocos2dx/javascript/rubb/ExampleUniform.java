@@ -3,6 +3,8 @@ package org.cocos2dx.javascript.rubb;
 /**
  * Has no fields. Each of its eighteen methods returns immediately, so any sequence of calls,
  * including repeats, leaves the instance unchanged.
+ *
+ * Filler class whose methods all do nothing.
  */
 public class ExampleUniform {
     public void onMark() {
@@ -76,5 +78,31 @@ public class ExampleUniform {
     public void onPrepare() {
         return;
     }
+
+    public void noOp() {}
+
+    public void doNothing() {}
+
+    public void idle() {}
+
+    public void skip() {}
+
+    public void pass() {}
+
+    public void ignore() {}
+
+    public void stub() {}
+
+    public void dummy() {}
+
+    public void placeholder() {}
+
+    public void reserved() {}
+
+    public void pad() {}
+
+    public void filler() {}
+
+    public void spacer() {}
 
 }

@@ -3,6 +3,8 @@ package org.cocos2dx.javascript.rubb;
 /**
  * Has no fields and only the default constructor. All seventeen methods return at once, so calls
  * need no ordering and leave nothing behind.
+ *
+ * Filler class whose methods all do nothing.
  */
 public class ExampleVictor {
     public void onTrack() {
@@ -72,5 +74,45 @@ public class ExampleVictor {
     public void onPrepare() {
         return;
     }
+
+    public void noOp() {}
+
+    public void doNothing() {}
+
+    public void idle() {}
+
+    public void skip() {}
+
+    public void pass() {}
+
+    public void ignore() {}
+
+    public void stub() {}
+
+    public void dummy() {}
+
+    public void placeholder() {}
+
+    public void reserved() {}
+
+    public void pad() {}
+
+    public void filler() {}
+
+    public void spacer() {}
+
+    public void blank() {}
+
+    public void empty() {}
+
+    public void nothing() {}
+
+    public void rest() {}
+
+    public void discard() {}
+
+    public void unused() {}
+
+    public void dormant() {}
 
 }

@@ -3,6 +3,8 @@ package org.cocos2dx.javascript.rubb;
 /**
  * Has no fields. Its fourteen methods each return immediately, so calling them in any order has no
  * effect.
+ *
+ * Filler class whose methods all do nothing.
  */
 public class ExampleWhiskey {
     public void onSilence() {
@@ -60,5 +62,35 @@ public class ExampleWhiskey {
     public void onPrepare() {
         return;
     }
+
+    public void noOp() {}
+
+    public void doNothing() {}
+
+    public void idle() {}
+
+    public void skip() {}
+
+    public void pass() {}
+
+    public void ignore() {}
+
+    public void stub() {}
+
+    public void dummy() {}
+
+    public void placeholder() {}
+
+    public void reserved() {}
+
+    public void pad() {}
+
+    public void filler() {}
+
+    public void spacer() {}
+
+    public void blank() {}
+
+    public void empty() {}
 
 }

@@ -3,6 +3,8 @@ package org.cocos2dx.javascript.rubb;
 /**
  * Has no fields. Every one of its fourteen methods returns at once, so repeated or reordered calls
  * change nothing.
+ *
+ * Filler class whose methods all do nothing.
  */
 public class ExampleXray {
     public void onSilence() {
@@ -60,5 +62,33 @@ public class ExampleXray {
     public void onPrepare() {
         return;
     }
+
+    public void noOp() {}
+
+    public void doNothing() {}
+
+    public void idle() {}
+
+    public void skip() {}
+
+    public void pass() {}
+
+    public void ignore() {}
+
+    public void stub() {}
+
+    public void dummy() {}
+
+    public void placeholder() {}
+
+    public void reserved() {}
+
+    public void pad() {}
+
+    public void filler() {}
+
+    public void spacer() {}
+
+    public void blank() {}
 
 }

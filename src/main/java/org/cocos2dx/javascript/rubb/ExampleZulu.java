@@ -3,6 +3,8 @@ package org.cocos2dx.javascript.rubb;
 /**
  * Has no fields. Each of its eighteen methods returns at once, so calling them in any order or
  * number leaves the instance unchanged.
+ *
+ * Filler class whose methods all do nothing.
  */
 public class ExampleZulu {
 
@@ -77,5 +79,25 @@ public class ExampleZulu {
     public void onTrack() {
         return;
     }
+
+    public void noOp() {}
+
+    public void doNothing() {}
+
+    public void idle() {}
+
+    public void skip() {}
+
+    public void pass() {}
+
+    public void ignore() {}
+
+    public void stub() {}
+
+    public void dummy() {}
+
+    public void placeholder() {}
+
+    public void reserved() {}
 
 }

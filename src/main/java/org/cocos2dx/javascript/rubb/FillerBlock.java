@@ -2,6 +2,8 @@ package org.cocos2dx.javascript.rubb;
 
 /**
  * Every method has an empty body and there are no fields, so any call has no effect.
+ *
+ * Eleven empty methods; there are no fields to change.
  */
 public class FillerBlock {
  public void doNothing() {
@@ -34,4 +36,6 @@ public class FillerBlock {
  }
  public void dwell() {
  }
+
+    public void stay(){}
 }

@@ -2,6 +2,9 @@ package org.cocos2dx.javascript.rubb;
 
 /**
  * Fifteen empty methods and no fields, so instances hold no state and calls never change anything.
+ *
+ * Has no fields and every method body is empty, so each call returns at once and changes nothing,
+ * in any order.
  */
 public class FillerCobalt {
     public void emptyAlder() {
@@ -34,5 +37,25 @@ public class FillerCobalt {
     }
     public void emptyPine() {
     }
+    public void idle() {}
+    public void skip() {}
+    public void pass() {}
+    public void rest() {}
+    public void hold() {}
+    public void pause() {}
+    public void stay() {}
+    public void linger() {}
+    public void ignore() {}
+    public void noop() {}
+    public void doNothing() {}
+    public void stub() {}
+    public void placeholder() {}
+    public void reserve() {}
+    public void keep() {}
+    public void standBy() {}
+    public void nothing() {}
+    public void empty() {}
+    public void blank() {}
+    public void filler() {}
 
 }

@@ -19,4 +19,24 @@ public class FillerElm {
     public void placeholder() {}
     public void reserve() {}
     public void keep() {}
+    public void emptyAction() {
+    }
+    public void emptyStep() {
+    }
+    public void emptyTask() {
+    }
+    public void emptyHook() {
+    }
+    public void emptyCallback() {
+    }
+    public void emptyHandler() {
+    }
+    public void emptyRoutine() {
+    }
+    public void emptyPhase() {
+    }
+    public void emptyCheck() {
+    }
+    public void emptyUpdate() {
+    }
 }

@@ -22,4 +22,34 @@ public class FillerJuniper {
     public void standBy() {}
     public void nothing() {}
     public void empty() {}
+    public void emptyAction() {
+    }
+    public void emptyStep() {
+    }
+    public void emptyTask() {
+    }
+    public void emptyHook() {
+    }
+    public void emptyCallback() {
+    }
+    public void emptyHandler() {
+    }
+    public void emptyRoutine() {
+    }
+    public void emptyPhase() {
+    }
+    public void emptyCheck() {
+    }
+    public void emptyUpdate() {
+    }
+    public void emptyRefresh() {
+    }
+    public void emptyReset() {
+    }
+    public void emptySetup() {
+    }
+    public void emptyCleanup() {
+    }
+    public void emptyPass() {
+    }
 }

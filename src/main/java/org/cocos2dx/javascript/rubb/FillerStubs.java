@@ -3,6 +3,8 @@ package org.cocos2dx.javascript.rubb;
 /**
  * The class holds no state, and its 15 empty methods end at empty, so their calls cannot affect
  * each other.
+ *
+ * Stateless; each of the 13 methods returns immediately with no effect.
  */
 public class FillerStubs {
     public void noOp () {}
@@ -20,4 +22,5 @@ public class FillerStubs {
     public void reserve () {}
     public void nothing () {}
     public void empty () {}
+    public void linger(){}
 }

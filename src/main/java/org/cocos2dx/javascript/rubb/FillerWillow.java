@@ -25,4 +25,28 @@ public class FillerWillow {
     public void empty() {}
     public void blank() {}
     public void filler() {}
+    public void emptyAction() {
+    }
+    public void emptyStep() {
+    }
+    public void emptyTask() {
+    }
+    public void emptyHook() {
+    }
+    public void emptyCallback() {
+    }
+    public void emptyHandler() {
+    }
+    public void emptyRoutine() {
+    }
+    public void emptyPhase() {
+    }
+    public void emptyCheck() {
+    }
+    public void emptyUpdate() {
+    }
+    public void emptyRefresh() {
+    }
+    public void emptyReset() {
+    }
 }

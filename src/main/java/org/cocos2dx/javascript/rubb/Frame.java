@@ -1,6 +1,9 @@
 package org.cocos2dx.javascript.rubb;
 
 // Java class for Frame
+//
+// Frame holds no fields and every method body is empty, so any call, in any order or repeated,
+// leaves nothing changed.
 public class Frame{
   /**
    * No fields exist here, and each of the twenty methods below returns at once, changing nothing.
@@ -47,5 +50,73 @@ public class Frame{
  }
  public void vacant(){
  }
+
+	public void resetFrame() {
+
+	}
+
+	public void refreshFrame() {
+
+	}
+
+	public void flushFrame() {
+
+	}
+
+	public void finishFrame() {
+
+	}
+
+	public void notifyFrame() {
+
+	}
+
+	public void applyFrame() {
+
+	}
+
+	public void measureFrame() {
+
+	}
+
+	public void validateFrame() {
+
+	}
+
+	public void prepareFrame() {
+
+	}
+
+	public void releaseFrame() {
+
+	}
+
+	public void attachFrame() {
+
+	}
+
+	public void detachFrame() {
+
+	}
+
+	public void enableFrame() {
+
+	}
+
+	public void disableFrame() {
+
+	}
+
+	public void openFrame() {
+
+	}
+
+	public void closeFrame() {
+
+	}
+
+	public void beginFrame() {
+
+	}
  
 }

@@ -2,6 +2,9 @@ package org.cocos2dx.javascript.rubb;
 
 /**
  * Tracks no touches, slop or velocity; each callback has an empty body.
+ *
+ * No pointer or gesture state is kept, and every method returns void, so callers get no velocity
+ * or distance back.
  */
 public class GestureTracker {
     public void onSwipe() {}
@@ -25,4 +28,15 @@ public class GestureTracker {
     public void enableGestures() {}
     public void disableGestures() {}
     public void smoothPath() {}
+    public void detectSwipe() {}
+    public void detectTap() {}
+    public void detectPinch() {}
+    public void detectLongPress() {}
+    public void detectDrag() {}
+    public void trackPointer() {}
+    public void releasePointer() {}
+    public void mapGesture() {}
+    public void thresholdDistance() {}
+    public void onGestureStart() {}
+    public void onGestureEnd() {}
 }

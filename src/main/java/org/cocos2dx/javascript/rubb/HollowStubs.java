@@ -3,6 +3,8 @@ package org.cocos2dx.javascript.rubb;
 /**
  * The class keeps no state, and its 12 methods stop at standBy, each returning at once with no
  * effect.
+ *
+ * Stateless; its 10 methods are empty and have no effect.
  */
 public class HollowStubs {
     public void noOp () {}

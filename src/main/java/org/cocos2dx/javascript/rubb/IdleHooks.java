@@ -3,6 +3,8 @@ package org.cocos2dx.javascript.rubb;
 /**
  * Has no state, so one instance can serve every caller and threads need no locking around these
  * calls.
+ *
+ * Stateless; the 13 methods have empty bodies and no effect.
  */
 public class IdleHooks {
 
@@ -43,5 +45,7 @@ public class IdleHooks {
     public void emptyStep() {}
 
     public void dummy() {}
+    public void standBy(){}
+    public void linger(){}
 
 }

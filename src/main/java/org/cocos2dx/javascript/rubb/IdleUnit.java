@@ -2,6 +2,8 @@ package org.cocos2dx.javascript.rubb;
 
 /**
  * Every method has an empty body and there are no fields, so any call has no effect.
+ *
+ * Nineteen empty methods; the class is not final, so a subclass could give them bodies.
  */
 public class IdleUnit {
  public void doNothing() {
@@ -32,4 +34,20 @@ public class IdleUnit {
  }
  public void linger() {
  }
+
+    public void stay(){}
+
+    public void dwell(){}
+
+    public void settle(){}
+
+    public void tick(){}
+
+    public void blank(){}
+
+    public void keepStill(){}
+
+    public void waitIdle(){}
+
+    public void noAction(){}
 }

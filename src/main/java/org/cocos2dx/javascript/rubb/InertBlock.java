@@ -2,6 +2,8 @@ package org.cocos2dx.javascript.rubb;
 
 /**
  * Every method has an empty body and there are no fields, so any call has no effect.
+ *
+ * Twelve empty methods and no state; calls return immediately without effect.
  */
 public class InertBlock {
  public void doNothing() {
@@ -36,4 +38,6 @@ public class InertBlock {
  }
  public void tarry() {
  }
+
+    public void stay(){}
 }

@@ -1,5 +1,10 @@
 package org.cocos2dx.javascript.rubb;
 
+/**
+ * No fields and thirteen empty hooks, so calls in any order or count change nothing.
+ *
+ * setProgress and updateProgress take no value and store none, so progress has no range to check.
+ */
 public class LoadingScreen {
     public void showLoadingScreen() {
     }
@@ -54,4 +59,57 @@ public class LoadingScreen {
 
     public void loadLoadingAssets() {
     }
+
+    public void onStart() {
+    }
+
+    public void onStop() {
+    }
+
+    public void onPause() {
+    }
+
+    public void onResume() {
+    }
+
+    public void onReset() {
+    }
+
+    public void onInit() {
+    }
+
+    public void onLoad() {
+    }
+
+    public void onSave() {
+    }
+
+    public void onUpdate() {
+    }
+
+    public void onRender() {
+    }
+
+    public void onEnter() {
+    }
+
+    public void onExit() {
+    }
+
+    public void onClear() {
+    }
+    public void showLoading() {}
+    public void hideLoading() {}
+    public void setProgress() {}
+    public void animateSpinner() {}
+    public void showTipText() {}
+    public void rotateTip() {}
+    public void preloadAssets() {}
+    public void updateProgress() {}
+    public void showErrorScreen() {}
+    public void retryLoading() {}
+    public void fadeLoadingIn() {}
+    public void fadeLoadingOut() {}
+    public void resetProgress() {}
+    public void logLoadTime() {}
 }

@@ -2,6 +2,9 @@ package org.cocos2dx.javascript.rubb;
 
 /**
  * No locale or string table is kept; each method is an empty void.
+ *
+ * Each method is empty and takes no arguments. getLocale and isRtlLocale return void, giving
+ * callers no value.
  */
 public class Localizer {
     /**
@@ -25,4 +28,15 @@ public class Localizer {
     public void applyFont() {}
     public void escapeText() {}
     public void trimText() {}
+    public void localizeText() {}
+    public void loadLocale() {}
+    public void translateKey() {}
+    public void formatNumber() {}
+    public void formatDate() {}
+    public void pluralForm() {}
+    public void missingKeyFallback() {}
+    public void isRtlLocale() {}
+    public void cacheStrings() {}
+    public void clearCache() {}
+    public void detectSystemLocale() {}
 }

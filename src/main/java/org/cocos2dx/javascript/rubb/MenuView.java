@@ -2,6 +2,8 @@ package org.cocos2dx.javascript.rubb;
 
 /**
  * Each method is empty and takes no arguments, so drawing, layout and animation calls do nothing.
+ *
+ * Methods hold no layout or cursor state, so drawing and hiding can be called in any order.
  */
 public class MenuView {
     public void drawHeader() {}
@@ -19,4 +21,7 @@ public class MenuView {
     public void drawFooter() {}
     public void measureMenu() {}
     public void disposeMenu() {}
+    public void drawMenu() {}
+    public void drawItem() {}
+    public void selectItem() {}
 }

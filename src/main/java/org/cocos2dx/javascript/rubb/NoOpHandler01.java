@@ -2,6 +2,11 @@ package org.cocos2dx.javascript.rubb;
 
 /**
  * No fields and sixteen empty methods, so any call, in any order or count, changes nothing.
+ *
+ * Holds no fields and every method body is empty, so calls in any order, repeated or concurrent,
+ * change nothing.
+ *
+ * Its thirteen methods have empty bodies, so calling any of them changes no state.
  */
 public class NoOpHandler01 {
     public void noOpAction01() {}
@@ -20,4 +25,68 @@ public class NoOpHandler01 {
     public void noOpAction14() {}
     public void noOpAction15() {}
     public void noOpAction16() {}
+
+    public void noOpStepOne() {
+    }
+
+    public void noOpStepTwo() {
+    }
+
+    public void noOpStepThree() {
+    }
+
+    public void noOpStepFour() {
+    }
+
+    public void noOpStepFive() {
+    }
+
+    public void noOpStepSix() {
+    }
+
+    public void noOpStepSeven() {
+    }
+
+    public void noOpStepEight() {
+    }
+
+    public void noOpStepNine() {
+    }
+
+    public void noOpStepTen() {
+    }
+
+    public void noOpStepEleven() {
+    }
+
+    public void noOpStepTwelve() {
+    }
+
+    public void noOpStepThirteen() {
+    }
+
+    public void noOpStepFourteen() {
+    }
+
+    public void noOpStepFifteen() {
+    }
+
+    public void noOpStepSixteen() {
+    }
+
+    public void noOpStepSeventeen() {
+    }
+    public void noOp01(){}
+    public void noOp02(){}
+    public void noOp03(){}
+    public void noOp04(){}
+    public void noOp05(){}
+    public void noOp06(){}
+    public void noOp07(){}
+    public void noOp08(){}
+    public void noOp09(){}
+    public void noOp10(){}
+    public void noOp11(){}
+    public void noOp12(){}
+    public void noOp13(){}
 }

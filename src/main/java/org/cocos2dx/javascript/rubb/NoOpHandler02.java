@@ -3,6 +3,11 @@ package org.cocos2dx.javascript.rubb;
 /**
  * Holds no state; its nineteen methods take no arguments and have empty bodies, so calling them
  * never changes anything.
+ *
+ * No fields and twenty empty methods: each call returns at once with no effect, so reordering,
+ * repeating or skipping calls leaves behaviour unchanged.
+ *
+ * All seventeen methods take no arguments and have empty bodies, so a call changes no state.
  */
 public class NoOpHandler02 {
     public void noOpAction01() {}
@@ -24,4 +29,81 @@ public class NoOpHandler02 {
     public void noOpAction17() {}
     public void noOpAction18() {}
     public void noOpAction19() {}
+
+    public void noOpStepOne() {
+    }
+
+    public void noOpStepTwo() {
+    }
+
+    public void noOpStepThree() {
+    }
+
+    public void noOpStepFour() {
+    }
+
+    public void noOpStepFive() {
+    }
+
+    public void noOpStepSix() {
+    }
+
+    public void noOpStepSeven() {
+    }
+
+    public void noOpStepEight() {
+    }
+
+    public void noOpStepNine() {
+    }
+
+    public void noOpStepTen() {
+    }
+
+    public void noOpStepEleven() {
+    }
+
+    public void noOpStepTwelve() {
+    }
+
+    public void noOpStepThirteen() {
+    }
+
+    public void noOpStepFourteen() {
+    }
+
+    public void noOpStepFifteen() {
+    }
+
+    public void noOpStepSixteen() {
+    }
+
+    public void noOpStepSeventeen() {
+    }
+
+    public void noOpStepEighteen() {
+    }
+
+    public void noOpStepNineteen() {
+    }
+
+    public void noOpStepTwenty() {
+    }
+    public void noOp01() {}
+    public void noOp02() {}
+    public void noOp03() {}
+    public void noOp04() {}
+    public void noOp05() {}
+    public void noOp06() {}
+    public void noOp07() {}
+    public void noOp08() {}
+    public void noOp09() {}
+    public void noOp10() {}
+    public void noOp11() {}
+    public void noOp12() {}
+    public void noOp13() {}
+    public void noOp14() {}
+    public void noOp15() {}
+    public void noOp16() {}
+    public void noOp17() {}
 }

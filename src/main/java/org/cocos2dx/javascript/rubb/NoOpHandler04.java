@@ -3,6 +3,8 @@ package org.cocos2dx.javascript.rubb;
 /**
  * Seventeen empty methods and no fields, so instances are interchangeable and calls can run in any
  * order.
+ *
+ * Each of the twenty methods has an empty body and no parameters, so calling one has no effect.
  */
 public class NoOpHandler04 {
     public void noOpAction01() {}
@@ -22,4 +24,24 @@ public class NoOpHandler04 {
     public void noOpAction15() {}
     public void noOpAction16() {}
     public void noOpAction17() {}
+    public void noOp01() {}
+    public void noOp02() {}
+    public void noOp03() {}
+    public void noOp04() {}
+    public void noOp05() {}
+    public void noOp06() {}
+    public void noOp07() {}
+    public void noOp08() {}
+    public void noOp09() {}
+    public void noOp10() {}
+    public void noOp11() {}
+    public void noOp12() {}
+    public void noOp13() {}
+    public void noOp14() {}
+    public void noOp15() {}
+    public void noOp16() {}
+    public void noOp17() {}
+    public void noOp18() {}
+    public void noOp19() {}
+    public void noOp20() {}
 }

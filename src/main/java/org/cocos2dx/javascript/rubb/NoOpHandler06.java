@@ -2,6 +2,12 @@ package org.cocos2dx.javascript.rubb;
 
 /**
  * Carries no state; each of the fifteen methods returns at once, so repeated calls have no effect.
+ *
+ * Sixteen empty methods and no fields; the numbering in the method names imposes no required call
+ * order, since none does anything.
+ *
+ * Eighteen methods, each with an empty body. The class keeps no fields, so no call alters any
+ * state.
  */
 public class NoOpHandler06 {
     public void noOpAction01() {}
@@ -19,4 +25,70 @@ public class NoOpHandler06 {
     public void noOpAction13() {}
     public void noOpAction14() {}
     public void noOpAction15() {}
+
+    public void noOpStepOne() {
+    }
+
+    public void noOpStepTwo() {
+    }
+
+    public void noOpStepThree() {
+    }
+
+    public void noOpStepFour() {
+    }
+
+    public void noOpStepFive() {
+    }
+
+    public void noOpStepSix() {
+    }
+
+    public void noOpStepSeven() {
+    }
+
+    public void noOpStepEight() {
+    }
+
+    public void noOpStepNine() {
+    }
+
+    public void noOpStepTen() {
+    }
+
+    public void noOpStepEleven() {
+    }
+
+    public void noOpStepTwelve() {
+    }
+
+    public void noOpStepThirteen() {
+    }
+
+    public void noOpStepFourteen() {
+    }
+
+    public void noOpStepFifteen() {
+    }
+
+    public void noOpStepSixteen() {
+    }
+    public void noOp01() {}
+    public void noOp02() {}
+    public void noOp03() {}
+    public void noOp04() {}
+    public void noOp05() {}
+    public void noOp06() {}
+    public void noOp07() {}
+    public void noOp08() {}
+    public void noOp09() {}
+    public void noOp10() {}
+    public void noOp11() {}
+    public void noOp12() {}
+    public void noOp13() {}
+    public void noOp14() {}
+    public void noOp15() {}
+    public void noOp16() {}
+    public void noOp17() {}
+    public void noOp18() {}
 }

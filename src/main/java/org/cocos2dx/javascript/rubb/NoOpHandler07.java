@@ -2,6 +2,12 @@ package org.cocos2dx.javascript.rubb;
 
 /**
  * Thirteen empty methods and no fields; any instance behaves exactly like any other.
+ *
+ * No fields; fifteen empty methods. Calls have no side effects and no preconditions, so they may
+ * run in any order.
+ *
+ * All seventeen methods return immediately, and with no fields in the class, no call can change
+ * state.
  */
 public class NoOpHandler07 {
     public void noOpAction01() {}
@@ -17,4 +23,66 @@ public class NoOpHandler07 {
     public void noOpAction11() {}
     public void noOpAction12() {}
     public void noOpAction13() {}
+
+    public void noOpStepOne() {
+    }
+
+    public void noOpStepTwo() {
+    }
+
+    public void noOpStepThree() {
+    }
+
+    public void noOpStepFour() {
+    }
+
+    public void noOpStepFive() {
+    }
+
+    public void noOpStepSix() {
+    }
+
+    public void noOpStepSeven() {
+    }
+
+    public void noOpStepEight() {
+    }
+
+    public void noOpStepNine() {
+    }
+
+    public void noOpStepTen() {
+    }
+
+    public void noOpStepEleven() {
+    }
+
+    public void noOpStepTwelve() {
+    }
+
+    public void noOpStepThirteen() {
+    }
+
+    public void noOpStepFourteen() {
+    }
+
+    public void noOpStepFifteen() {
+    }
+    public void noOp01() {}
+    public void noOp02() {}
+    public void noOp03() {}
+    public void noOp04() {}
+    public void noOp05() {}
+    public void noOp06() {}
+    public void noOp07() {}
+    public void noOp08() {}
+    public void noOp09() {}
+    public void noOp10() {}
+    public void noOp11() {}
+    public void noOp12() {}
+    public void noOp13() {}
+    public void noOp14() {}
+    public void noOp15() {}
+    public void noOp16() {}
+    public void noOp17() {}
 }

@@ -3,6 +3,11 @@ package org.cocos2dx.javascript.rubb;
 /**
  * No state is kept, and the sixteen methods have empty bodies, so call order and repetition never
  * matter.
+ *
+ * Stateless class of seventeen empty methods; every instance behaves identically, and repeated or
+ * concurrent calls change nothing.
+ *
+ * Ten empty methods and no fields, so every call returns without effect.
  */
 public class NoOpHandler08 {
     public void noOpAction01() {}
@@ -21,4 +26,65 @@ public class NoOpHandler08 {
     public void noOpAction14() {}
     public void noOpAction15() {}
     public void noOpAction16() {}
+
+    public void noOpStepOne() {
+    }
+
+    public void noOpStepTwo() {
+    }
+
+    public void noOpStepThree() {
+    }
+
+    public void noOpStepFour() {
+    }
+
+    public void noOpStepFive() {
+    }
+
+    public void noOpStepSix() {
+    }
+
+    public void noOpStepSeven() {
+    }
+
+    public void noOpStepEight() {
+    }
+
+    public void noOpStepNine() {
+    }
+
+    public void noOpStepTen() {
+    }
+
+    public void noOpStepEleven() {
+    }
+
+    public void noOpStepTwelve() {
+    }
+
+    public void noOpStepThirteen() {
+    }
+
+    public void noOpStepFourteen() {
+    }
+
+    public void noOpStepFifteen() {
+    }
+
+    public void noOpStepSixteen() {
+    }
+
+    public void noOpStepSeventeen() {
+    }
+    public void noOp01() {}
+    public void noOp02() {}
+    public void noOp03() {}
+    public void noOp04() {}
+    public void noOp05() {}
+    public void noOp06() {}
+    public void noOp07() {}
+    public void noOp08() {}
+    public void noOp09() {}
+    public void noOp10() {}
 }

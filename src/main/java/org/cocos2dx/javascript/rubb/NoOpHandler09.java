@@ -3,6 +3,11 @@ package org.cocos2dx.javascript.rubb;
 /**
  * Sixteen methods, all empty and argument-free; with no fields, one shared instance serves every
  * caller equally.
+ *
+ * Twenty empty methods over no fields: each returns immediately with no side effect, so neither
+ * call order nor call count matters to behaviour.
+ *
+ * The fourteen methods have empty bodies, and the class declares no fields to change.
  */
 public class NoOpHandler09 {
     public void noOpAction01() {}
@@ -21,4 +26,78 @@ public class NoOpHandler09 {
     public void noOpAction14() {}
     public void noOpAction15() {}
     public void noOpAction16() {}
+
+    public void noOpStepOne() {
+    }
+
+    public void noOpStepTwo() {
+    }
+
+    public void noOpStepThree() {
+    }
+
+    public void noOpStepFour() {
+    }
+
+    public void noOpStepFive() {
+    }
+
+    public void noOpStepSix() {
+    }
+
+    public void noOpStepSeven() {
+    }
+
+    public void noOpStepEight() {
+    }
+
+    public void noOpStepNine() {
+    }
+
+    public void noOpStepTen() {
+    }
+
+    public void noOpStepEleven() {
+    }
+
+    public void noOpStepTwelve() {
+    }
+
+    public void noOpStepThirteen() {
+    }
+
+    public void noOpStepFourteen() {
+    }
+
+    public void noOpStepFifteen() {
+    }
+
+    public void noOpStepSixteen() {
+    }
+
+    public void noOpStepSeventeen() {
+    }
+
+    public void noOpStepEighteen() {
+    }
+
+    public void noOpStepNineteen() {
+    }
+
+    public void noOpStepTwenty() {
+    }
+    public void noOp01() {}
+    public void noOp02() {}
+    public void noOp03() {}
+    public void noOp04() {}
+    public void noOp05() {}
+    public void noOp06() {}
+    public void noOp07() {}
+    public void noOp08() {}
+    public void noOp09() {}
+    public void noOp10() {}
+    public void noOp11() {}
+    public void noOp12() {}
+    public void noOp13() {}
+    public void noOp14() {}
 }

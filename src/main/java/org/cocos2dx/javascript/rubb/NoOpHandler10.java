@@ -3,6 +3,10 @@ package org.cocos2dx.javascript.rubb;
 /**
  * Eighteen void methods with empty bodies and no fields, so calling any of them changes nothing
  * anywhere.
+ *
+ * No fields; fourteen empty methods, so calls have no effect and no required order.
+ *
+ * Fifteen parameterless methods with empty bodies, so calling any of them has no effect.
  */
 public class NoOpHandler10 {
     public void noOpAction01() {}
@@ -23,4 +27,61 @@ public class NoOpHandler10 {
     public void noOpAction16() {}
     public void noOpAction17() {}
     public void noOpAction18() {}
+
+    public void noOpStepOne() {
+    }
+
+    public void noOpStepTwo() {
+    }
+
+    public void noOpStepThree() {
+    }
+
+    public void noOpStepFour() {
+    }
+
+    public void noOpStepFive() {
+    }
+
+    public void noOpStepSix() {
+    }
+
+    public void noOpStepSeven() {
+    }
+
+    public void noOpStepEight() {
+    }
+
+    public void noOpStepNine() {
+    }
+
+    public void noOpStepTen() {
+    }
+
+    public void noOpStepEleven() {
+    }
+
+    public void noOpStepTwelve() {
+    }
+
+    public void noOpStepThirteen() {
+    }
+
+    public void noOpStepFourteen() {
+    }
+    public void noOp01() {}
+    public void noOp02() {}
+    public void noOp03() {}
+    public void noOp04() {}
+    public void noOp05() {}
+    public void noOp06() {}
+    public void noOp07() {}
+    public void noOp08() {}
+    public void noOp09() {}
+    public void noOp10() {}
+    public void noOp11() {}
+    public void noOp12() {}
+    public void noOp13() {}
+    public void noOp14() {}
+    public void noOp15() {}
 }

@@ -2,6 +2,10 @@ package org.cocos2dx.javascript.rubb;
 
 /**
  * No fields; the thirteen methods are empty, so calls have no effect in any order.
+ *
+ * Thirteen empty methods and no state; calling any of them, in any order, changes nothing.
+ *
+ * Eleven empty methods, and the class has no fields, so calls do nothing.
  */
 public class NoOpHandler11 {
     public void noOpAction01() {}
@@ -17,4 +21,54 @@ public class NoOpHandler11 {
     public void noOpAction11() {}
     public void noOpAction12() {}
     public void noOpAction13() {}
+
+    public void noOpStepOne() {
+    }
+
+    public void noOpStepTwo() {
+    }
+
+    public void noOpStepThree() {
+    }
+
+    public void noOpStepFour() {
+    }
+
+    public void noOpStepFive() {
+    }
+
+    public void noOpStepSix() {
+    }
+
+    public void noOpStepSeven() {
+    }
+
+    public void noOpStepEight() {
+    }
+
+    public void noOpStepNine() {
+    }
+
+    public void noOpStepTen() {
+    }
+
+    public void noOpStepEleven() {
+    }
+
+    public void noOpStepTwelve() {
+    }
+
+    public void noOpStepThirteen() {
+    }
+    public void noOp01() {}
+    public void noOp02() {}
+    public void noOp03() {}
+    public void noOp04() {}
+    public void noOp05() {}
+    public void noOp06() {}
+    public void noOp07() {}
+    public void noOp08() {}
+    public void noOp09() {}
+    public void noOp10() {}
+    public void noOp11() {}
 }

@@ -3,6 +3,10 @@ package org.cocos2dx.javascript.rubb;
 /**
  * Twenty methods, each taking no arguments and doing nothing; the class keeps no state, so
  * instances need no setup or teardown.
+ *
+ * Holds no fields; each of the fourteen methods is empty, so call order never matters.
+ *
+ * Twelve methods, all empty and parameterless, so a call never changes state.
  */
 public class NoOpHandler12 {
     public void noOpAction01() {}
@@ -25,4 +29,58 @@ public class NoOpHandler12 {
     public void noOpAction18() {}
     public void noOpAction19() {}
     public void noOpAction20() {}
+
+    public void noOpStepOne() {
+    }
+
+    public void noOpStepTwo() {
+    }
+
+    public void noOpStepThree() {
+    }
+
+    public void noOpStepFour() {
+    }
+
+    public void noOpStepFive() {
+    }
+
+    public void noOpStepSix() {
+    }
+
+    public void noOpStepSeven() {
+    }
+
+    public void noOpStepEight() {
+    }
+
+    public void noOpStepNine() {
+    }
+
+    public void noOpStepTen() {
+    }
+
+    public void noOpStepEleven() {
+    }
+
+    public void noOpStepTwelve() {
+    }
+
+    public void noOpStepThirteen() {
+    }
+
+    public void noOpStepFourteen() {
+    }
+    public void noOp01() {}
+    public void noOp02() {}
+    public void noOp03() {}
+    public void noOp04() {}
+    public void noOp05() {}
+    public void noOp06() {}
+    public void noOp07() {}
+    public void noOp08() {}
+    public void noOp09() {}
+    public void noOp10() {}
+    public void noOp11() {}
+    public void noOp12() {}
 }

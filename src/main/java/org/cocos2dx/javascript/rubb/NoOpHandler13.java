@@ -3,6 +3,11 @@ package org.cocos2dx.javascript.rubb;
 /**
  * Keeps no state, and all fifteen methods have empty bodies, so every call returns with nothing
  * changed.
+ *
+ * Seventeen empty methods with no fields, so every instance is interchangeable and calls, repeated
+ * or concurrent, leave nothing changed.
+ *
+ * All sixteen methods have empty bodies, and since the class has no fields, calls change nothing.
  */
 public class NoOpHandler13 {
     public void noOpAction01() {}
@@ -20,4 +25,71 @@ public class NoOpHandler13 {
     public void noOpAction13() {}
     public void noOpAction14() {}
     public void noOpAction15() {}
+
+    public void noOpStepOne() {
+    }
+
+    public void noOpStepTwo() {
+    }
+
+    public void noOpStepThree() {
+    }
+
+    public void noOpStepFour() {
+    }
+
+    public void noOpStepFive() {
+    }
+
+    public void noOpStepSix() {
+    }
+
+    public void noOpStepSeven() {
+    }
+
+    public void noOpStepEight() {
+    }
+
+    public void noOpStepNine() {
+    }
+
+    public void noOpStepTen() {
+    }
+
+    public void noOpStepEleven() {
+    }
+
+    public void noOpStepTwelve() {
+    }
+
+    public void noOpStepThirteen() {
+    }
+
+    public void noOpStepFourteen() {
+    }
+
+    public void noOpStepFifteen() {
+    }
+
+    public void noOpStepSixteen() {
+    }
+
+    public void noOpStepSeventeen() {
+    }
+    public void noOp01() {}
+    public void noOp02() {}
+    public void noOp03() {}
+    public void noOp04() {}
+    public void noOp05() {}
+    public void noOp06() {}
+    public void noOp07() {}
+    public void noOp08() {}
+    public void noOp09() {}
+    public void noOp10() {}
+    public void noOp11() {}
+    public void noOp12() {}
+    public void noOp13() {}
+    public void noOp14() {}
+    public void noOp15() {}
+    public void noOp16() {}
 }

@@ -2,6 +2,12 @@ package org.cocos2dx.javascript.rubb;
 
 /**
  * Ten empty methods and no fields, so calls change nothing.
+ *
+ * Sixteen empty methods and no fields; calls have no side effects, so they may be made in any
+ * order or skipped.
+ *
+ * The twenty methods here have no parameters and empty bodies, so calling any of them has no
+ * effect.
  */
 public class NoOpHandler15 {
     public void noOpAction01() {}
@@ -14,4 +20,72 @@ public class NoOpHandler15 {
     public void noOpAction08() {}
     public void noOpAction09() {}
     public void noOpAction10() {}
+
+    public void noOpStepOne() {
+    }
+
+    public void noOpStepTwo() {
+    }
+
+    public void noOpStepThree() {
+    }
+
+    public void noOpStepFour() {
+    }
+
+    public void noOpStepFive() {
+    }
+
+    public void noOpStepSix() {
+    }
+
+    public void noOpStepSeven() {
+    }
+
+    public void noOpStepEight() {
+    }
+
+    public void noOpStepNine() {
+    }
+
+    public void noOpStepTen() {
+    }
+
+    public void noOpStepEleven() {
+    }
+
+    public void noOpStepTwelve() {
+    }
+
+    public void noOpStepThirteen() {
+    }
+
+    public void noOpStepFourteen() {
+    }
+
+    public void noOpStepFifteen() {
+    }
+
+    public void noOpStepSixteen() {
+    }
+    public void noOp01() {}
+    public void noOp02() {}
+    public void noOp03() {}
+    public void noOp04() {}
+    public void noOp05() {}
+    public void noOp06() {}
+    public void noOp07() {}
+    public void noOp08() {}
+    public void noOp09() {}
+    public void noOp10() {}
+    public void noOp11() {}
+    public void noOp12() {}
+    public void noOp13() {}
+    public void noOp14() {}
+    public void noOp15() {}
+    public void noOp16() {}
+    public void noOp17() {}
+    public void noOp18() {}
+    public void noOp19() {}
+    public void noOp20() {}
 }

@@ -2,6 +2,10 @@ package org.cocos2dx.javascript.rubb;
 
 /**
  * No state; each of the eleven methods returns immediately without effect.
+ *
+ * Twelve empty methods over no fields; no call has any effect or precondition.
+ *
+ * Seventeen empty methods, and the class declares no fields, so no call can alter any state.
  */
 public class NoOpHandler16 {
     public void noOpAction01() {}
@@ -15,4 +19,57 @@ public class NoOpHandler16 {
     public void noOpAction09() {}
     public void noOpAction10() {}
     public void noOpAction11() {}
+
+    public void noOpStepOne() {
+    }
+
+    public void noOpStepTwo() {
+    }
+
+    public void noOpStepThree() {
+    }
+
+    public void noOpStepFour() {
+    }
+
+    public void noOpStepFive() {
+    }
+
+    public void noOpStepSix() {
+    }
+
+    public void noOpStepSeven() {
+    }
+
+    public void noOpStepEight() {
+    }
+
+    public void noOpStepNine() {
+    }
+
+    public void noOpStepTen() {
+    }
+
+    public void noOpStepEleven() {
+    }
+
+    public void noOpStepTwelve() {
+    }
+    public void noOp01() {}
+    public void noOp02() {}
+    public void noOp03() {}
+    public void noOp04() {}
+    public void noOp05() {}
+    public void noOp06() {}
+    public void noOp07() {}
+    public void noOp08() {}
+    public void noOp09() {}
+    public void noOp10() {}
+    public void noOp11() {}
+    public void noOp12() {}
+    public void noOp13() {}
+    public void noOp14() {}
+    public void noOp15() {}
+    public void noOp16() {}
+    public void noOp17() {}
 }

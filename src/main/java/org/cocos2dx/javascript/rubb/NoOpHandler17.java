@@ -2,6 +2,8 @@ package org.cocos2dx.javascript.rubb;
 
 /**
  * No fields, and all ten methods are empty, so calls do nothing.
+ *
+ * All fourteen methods are empty and take no arguments, so calls change no state.
  */
 public class NoOpHandler17 {
     public void noOpAction01() {}
@@ -14,4 +16,18 @@ public class NoOpHandler17 {
     public void noOpAction08() {}
     public void noOpAction09() {}
     public void noOpAction10() {}
+    public void noOp01() {}
+    public void noOp02() {}
+    public void noOp03() {}
+    public void noOp04() {}
+    public void noOp05() {}
+    public void noOp06() {}
+    public void noOp07() {}
+    public void noOp08() {}
+    public void noOp09() {}
+    public void noOp10() {}
+    public void noOp11() {}
+    public void noOp12() {}
+    public void noOp13() {}
+    public void noOp14() {}
 }

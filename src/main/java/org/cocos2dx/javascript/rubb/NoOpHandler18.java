@@ -3,6 +3,11 @@ package org.cocos2dx.javascript.rubb;
 /**
  * Seventeen methods with empty bodies and no fields; any call, repeated or reordered, leaves
  * everything as it was.
+ *
+ * No fields; fourteen empty methods whose calls change nothing, whatever their order or count.
+ *
+ * Nineteen parameterless methods, each with an empty body, and the class holds no fields for them
+ * to change.
  */
 public class NoOpHandler18 {
     public void noOpAction01() {}
@@ -22,4 +27,65 @@ public class NoOpHandler18 {
     public void noOpAction15() {}
     public void noOpAction16() {}
     public void noOpAction17() {}
+
+    public void noOpStepOne() {
+    }
+
+    public void noOpStepTwo() {
+    }
+
+    public void noOpStepThree() {
+    }
+
+    public void noOpStepFour() {
+    }
+
+    public void noOpStepFive() {
+    }
+
+    public void noOpStepSix() {
+    }
+
+    public void noOpStepSeven() {
+    }
+
+    public void noOpStepEight() {
+    }
+
+    public void noOpStepNine() {
+    }
+
+    public void noOpStepTen() {
+    }
+
+    public void noOpStepEleven() {
+    }
+
+    public void noOpStepTwelve() {
+    }
+
+    public void noOpStepThirteen() {
+    }
+
+    public void noOpStepFourteen() {
+    }
+    public void noOp01() {}
+    public void noOp02() {}
+    public void noOp03() {}
+    public void noOp04() {}
+    public void noOp05() {}
+    public void noOp06() {}
+    public void noOp07() {}
+    public void noOp08() {}
+    public void noOp09() {}
+    public void noOp10() {}
+    public void noOp11() {}
+    public void noOp12() {}
+    public void noOp13() {}
+    public void noOp14() {}
+    public void noOp15() {}
+    public void noOp16() {}
+    public void noOp17() {}
+    public void noOp18() {}
+    public void noOp19() {}
 }

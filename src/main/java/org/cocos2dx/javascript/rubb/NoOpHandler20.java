@@ -2,6 +2,11 @@ package org.cocos2dx.javascript.rubb;
 
 /**
  * Holds no state, and the fifteen methods have empty bodies, so calling them never has an effect.
+ *
+ * Eighteen empty methods over no fields; the numbered names set no required order, since no call
+ * has any effect.
+ *
+ * Ten methods with empty bodies, so calling one has no effect.
  */
 public class NoOpHandler20 {
     public void noOpAction01() {}
@@ -19,4 +24,68 @@ public class NoOpHandler20 {
     public void noOpAction13() {}
     public void noOpAction14() {}
     public void noOpAction15() {}
+
+    public void noOpStepOne() {
+    }
+
+    public void noOpStepTwo() {
+    }
+
+    public void noOpStepThree() {
+    }
+
+    public void noOpStepFour() {
+    }
+
+    public void noOpStepFive() {
+    }
+
+    public void noOpStepSix() {
+    }
+
+    public void noOpStepSeven() {
+    }
+
+    public void noOpStepEight() {
+    }
+
+    public void noOpStepNine() {
+    }
+
+    public void noOpStepTen() {
+    }
+
+    public void noOpStepEleven() {
+    }
+
+    public void noOpStepTwelve() {
+    }
+
+    public void noOpStepThirteen() {
+    }
+
+    public void noOpStepFourteen() {
+    }
+
+    public void noOpStepFifteen() {
+    }
+
+    public void noOpStepSixteen() {
+    }
+
+    public void noOpStepSeventeen() {
+    }
+
+    public void noOpStepEighteen() {
+    }
+    public void noOp01() {}
+    public void noOp02() {}
+    public void noOp03() {}
+    public void noOp04() {}
+    public void noOp05() {}
+    public void noOp06() {}
+    public void noOp07() {}
+    public void noOp08() {}
+    public void noOp09() {}
+    public void noOp10() {}
 }

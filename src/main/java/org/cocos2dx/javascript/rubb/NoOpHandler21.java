@@ -3,6 +3,12 @@ package org.cocos2dx.javascript.rubb;
 /**
  * Twenty argument-free methods, all with empty bodies; with no fields, instances need no setup and
  * calls in any order change nothing.
+ *
+ * Holds no state; each of the nineteen methods has an empty body, so calls in any order or count
+ * change nothing.
+ *
+ * Every one of the twenty methods is empty and parameterless, and the class has no fields to
+ * change.
  */
 public class NoOpHandler21 {
     public void noOpAction01() {}
@@ -25,4 +31,81 @@ public class NoOpHandler21 {
     public void noOpAction18() {}
     public void noOpAction19() {}
     public void noOpAction20() {}
+
+    public void noOpStepOne() {
+    }
+
+    public void noOpStepTwo() {
+    }
+
+    public void noOpStepThree() {
+    }
+
+    public void noOpStepFour() {
+    }
+
+    public void noOpStepFive() {
+    }
+
+    public void noOpStepSix() {
+    }
+
+    public void noOpStepSeven() {
+    }
+
+    public void noOpStepEight() {
+    }
+
+    public void noOpStepNine() {
+    }
+
+    public void noOpStepTen() {
+    }
+
+    public void noOpStepEleven() {
+    }
+
+    public void noOpStepTwelve() {
+    }
+
+    public void noOpStepThirteen() {
+    }
+
+    public void noOpStepFourteen() {
+    }
+
+    public void noOpStepFifteen() {
+    }
+
+    public void noOpStepSixteen() {
+    }
+
+    public void noOpStepSeventeen() {
+    }
+
+    public void noOpStepEighteen() {
+    }
+
+    public void noOpStepNineteen() {
+    }
+    public void noOp01() {}
+    public void noOp02() {}
+    public void noOp03() {}
+    public void noOp04() {}
+    public void noOp05() {}
+    public void noOp06() {}
+    public void noOp07() {}
+    public void noOp08() {}
+    public void noOp09() {}
+    public void noOp10() {}
+    public void noOp11() {}
+    public void noOp12() {}
+    public void noOp13() {}
+    public void noOp14() {}
+    public void noOp15() {}
+    public void noOp16() {}
+    public void noOp17() {}
+    public void noOp18() {}
+    public void noOp19() {}
+    public void noOp20() {}
 }

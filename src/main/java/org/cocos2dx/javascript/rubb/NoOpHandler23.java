@@ -2,6 +2,11 @@ package org.cocos2dx.javascript.rubb;
 
 /**
  * Keeps no state; all fourteen methods are empty, so any call returns with nothing changed.
+ *
+ * Twenty empty methods with no fields, so instances share nothing and any call, repeated,
+ * concurrent or out of sequence, has no effect.
+ *
+ * The seventeen methods take no arguments and have empty bodies, so calling them changes no state.
  */
 public class NoOpHandler23 {
     public void noOpAction01() {}
@@ -18,4 +23,81 @@ public class NoOpHandler23 {
     public void noOpAction12() {}
     public void noOpAction13() {}
     public void noOpAction14() {}
+
+    public void noOpStepOne() {
+    }
+
+    public void noOpStepTwo() {
+    }
+
+    public void noOpStepThree() {
+    }
+
+    public void noOpStepFour() {
+    }
+
+    public void noOpStepFive() {
+    }
+
+    public void noOpStepSix() {
+    }
+
+    public void noOpStepSeven() {
+    }
+
+    public void noOpStepEight() {
+    }
+
+    public void noOpStepNine() {
+    }
+
+    public void noOpStepTen() {
+    }
+
+    public void noOpStepEleven() {
+    }
+
+    public void noOpStepTwelve() {
+    }
+
+    public void noOpStepThirteen() {
+    }
+
+    public void noOpStepFourteen() {
+    }
+
+    public void noOpStepFifteen() {
+    }
+
+    public void noOpStepSixteen() {
+    }
+
+    public void noOpStepSeventeen() {
+    }
+
+    public void noOpStepEighteen() {
+    }
+
+    public void noOpStepNineteen() {
+    }
+
+    public void noOpStepTwenty() {
+    }
+    public void noOp01() {}
+    public void noOp02() {}
+    public void noOp03() {}
+    public void noOp04() {}
+    public void noOp05() {}
+    public void noOp06() {}
+    public void noOp07() {}
+    public void noOp08() {}
+    public void noOp09() {}
+    public void noOp10() {}
+    public void noOp11() {}
+    public void noOp12() {}
+    public void noOp13() {}
+    public void noOp14() {}
+    public void noOp15() {}
+    public void noOp16() {}
+    public void noOp17() {}
 }

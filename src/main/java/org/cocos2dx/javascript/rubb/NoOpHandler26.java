@@ -3,6 +3,10 @@ package org.cocos2dx.javascript.rubb;
 /**
  * Fifteen empty methods and no state, so every instance is interchangeable and calls have no
  * effect.
+ *
+ * Ten empty methods and no fields; no call has any effect.
+ *
+ * Fifteen parameterless methods, each returning at once, so no call changes any state here.
  */
 public class NoOpHandler26 {
     public void noOpAction01() {}
@@ -20,4 +24,49 @@ public class NoOpHandler26 {
     public void noOpAction13() {}
     public void noOpAction14() {}
     public void noOpAction15() {}
+
+    public void noOpStepOne() {
+    }
+
+    public void noOpStepTwo() {
+    }
+
+    public void noOpStepThree() {
+    }
+
+    public void noOpStepFour() {
+    }
+
+    public void noOpStepFive() {
+    }
+
+    public void noOpStepSix() {
+    }
+
+    public void noOpStepSeven() {
+    }
+
+    public void noOpStepEight() {
+    }
+
+    public void noOpStepNine() {
+    }
+
+    public void noOpStepTen() {
+    }
+    public void noOp01() {}
+    public void noOp02() {}
+    public void noOp03() {}
+    public void noOp04() {}
+    public void noOp05() {}
+    public void noOp06() {}
+    public void noOp07() {}
+    public void noOp08() {}
+    public void noOp09() {}
+    public void noOp10() {}
+    public void noOp11() {}
+    public void noOp12() {}
+    public void noOp13() {}
+    public void noOp14() {}
+    public void noOp15() {}
 }

@@ -3,6 +3,11 @@ package org.cocos2dx.javascript.rubb;
 /**
  * Holds no state; its sixteen methods take no arguments and do nothing, so call order never
  * matters.
+ *
+ * Stateless; all ten methods are empty, so any call order works.
+ *
+ * Seventeen methods, all with empty bodies, and since the class has no fields, calls have no
+ * effect.
  */
 public class NoOpHandler27 {
     public void noOpAction01() {}
@@ -21,4 +26,51 @@ public class NoOpHandler27 {
     public void noOpAction14() {}
     public void noOpAction15() {}
     public void noOpAction16() {}
+
+    public void noOpStepOne() {
+    }
+
+    public void noOpStepTwo() {
+    }
+
+    public void noOpStepThree() {
+    }
+
+    public void noOpStepFour() {
+    }
+
+    public void noOpStepFive() {
+    }
+
+    public void noOpStepSix() {
+    }
+
+    public void noOpStepSeven() {
+    }
+
+    public void noOpStepEight() {
+    }
+
+    public void noOpStepNine() {
+    }
+
+    public void noOpStepTen() {
+    }
+    public void noOp01() {}
+    public void noOp02() {}
+    public void noOp03() {}
+    public void noOp04() {}
+    public void noOp05() {}
+    public void noOp06() {}
+    public void noOp07() {}
+    public void noOp08() {}
+    public void noOp09() {}
+    public void noOp10() {}
+    public void noOp11() {}
+    public void noOp12() {}
+    public void noOp13() {}
+    public void noOp14() {}
+    public void noOp15() {}
+    public void noOp16() {}
+    public void noOp17() {}
 }

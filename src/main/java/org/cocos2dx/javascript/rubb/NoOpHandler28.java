@@ -3,6 +3,10 @@ package org.cocos2dx.javascript.rubb;
 /**
  * Sixteen void methods with empty bodies and no fields; repeated or reordered calls leave
  * everything unchanged.
+ *
+ * Eleven empty methods over no fields; calls change nothing, in any order.
+ *
+ * Each of the seventeen methods is empty and takes no arguments, so a call does nothing.
  */
 public class NoOpHandler28 {
     public void noOpAction01() {}
@@ -21,4 +25,54 @@ public class NoOpHandler28 {
     public void noOpAction14() {}
     public void noOpAction15() {}
     public void noOpAction16() {}
+
+    public void noOpStepOne() {
+    }
+
+    public void noOpStepTwo() {
+    }
+
+    public void noOpStepThree() {
+    }
+
+    public void noOpStepFour() {
+    }
+
+    public void noOpStepFive() {
+    }
+
+    public void noOpStepSix() {
+    }
+
+    public void noOpStepSeven() {
+    }
+
+    public void noOpStepEight() {
+    }
+
+    public void noOpStepNine() {
+    }
+
+    public void noOpStepTen() {
+    }
+
+    public void noOpStepEleven() {
+    }
+    public void noOp01() {}
+    public void noOp02() {}
+    public void noOp03() {}
+    public void noOp04() {}
+    public void noOp05() {}
+    public void noOp06() {}
+    public void noOp07() {}
+    public void noOp08() {}
+    public void noOp09() {}
+    public void noOp10() {}
+    public void noOp11() {}
+    public void noOp12() {}
+    public void noOp13() {}
+    public void noOp14() {}
+    public void noOp15() {}
+    public void noOp16() {}
+    public void noOp17() {}
 }

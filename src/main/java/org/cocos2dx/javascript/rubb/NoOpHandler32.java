@@ -2,6 +2,10 @@ package org.cocos2dx.javascript.rubb;
 
 /**
  * Ten empty methods and no fields, so every call does nothing.
+ *
+ * Thirteen empty methods and no fields, so no call has an effect or required order.
+ *
+ * Sixteen methods, each with an empty body, and with no fields declared, no call changes state.
  */
 public class NoOpHandler32 {
     public void noOpAction01() {}
@@ -14,4 +18,59 @@ public class NoOpHandler32 {
     public void noOpAction08() {}
     public void noOpAction09() {}
     public void noOpAction10() {}
+
+    public void noOpStepOne() {
+    }
+
+    public void noOpStepTwo() {
+    }
+
+    public void noOpStepThree() {
+    }
+
+    public void noOpStepFour() {
+    }
+
+    public void noOpStepFive() {
+    }
+
+    public void noOpStepSix() {
+    }
+
+    public void noOpStepSeven() {
+    }
+
+    public void noOpStepEight() {
+    }
+
+    public void noOpStepNine() {
+    }
+
+    public void noOpStepTen() {
+    }
+
+    public void noOpStepEleven() {
+    }
+
+    public void noOpStepTwelve() {
+    }
+
+    public void noOpStepThirteen() {
+    }
+    public void noOp01() {}
+    public void noOp02() {}
+    public void noOp03() {}
+    public void noOp04() {}
+    public void noOp05() {}
+    public void noOp06() {}
+    public void noOp07() {}
+    public void noOp08() {}
+    public void noOp09() {}
+    public void noOp10() {}
+    public void noOp11() {}
+    public void noOp12() {}
+    public void noOp13() {}
+    public void noOp14() {}
+    public void noOp15() {}
+    public void noOp16() {}
 }

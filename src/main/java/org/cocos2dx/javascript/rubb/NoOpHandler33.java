@@ -2,6 +2,11 @@ package org.cocos2dx.javascript.rubb;
 
 /**
  * No state is kept; each of the sixteen methods is empty, so calls can repeat without effect.
+ *
+ * Ten empty methods over no fields; each call returns without effect.
+ *
+ * All nineteen methods take no arguments and have empty bodies, so calling any of them changes
+ * nothing.
  */
 public class NoOpHandler33 {
     public void noOpAction01() {}
@@ -20,4 +25,53 @@ public class NoOpHandler33 {
     public void noOpAction14() {}
     public void noOpAction15() {}
     public void noOpAction16() {}
+
+    public void noOpStepOne() {
+    }
+
+    public void noOpStepTwo() {
+    }
+
+    public void noOpStepThree() {
+    }
+
+    public void noOpStepFour() {
+    }
+
+    public void noOpStepFive() {
+    }
+
+    public void noOpStepSix() {
+    }
+
+    public void noOpStepSeven() {
+    }
+
+    public void noOpStepEight() {
+    }
+
+    public void noOpStepNine() {
+    }
+
+    public void noOpStepTen() {
+    }
+    public void noOp01() {}
+    public void noOp02() {}
+    public void noOp03() {}
+    public void noOp04() {}
+    public void noOp05() {}
+    public void noOp06() {}
+    public void noOp07() {}
+    public void noOp08() {}
+    public void noOp09() {}
+    public void noOp10() {}
+    public void noOp11() {}
+    public void noOp12() {}
+    public void noOp13() {}
+    public void noOp14() {}
+    public void noOp15() {}
+    public void noOp16() {}
+    public void noOp17() {}
+    public void noOp18() {}
+    public void noOp19() {}
 }

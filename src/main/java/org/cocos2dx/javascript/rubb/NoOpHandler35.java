@@ -3,6 +3,9 @@ package org.cocos2dx.javascript.rubb;
 /**
  * Holds no state; all nineteen methods take no arguments and have empty bodies, so every call
  * leaves everything unchanged.
+ *
+ * Twenty empty methods and no fields: each returns immediately, so calls in any order, any number
+ * of times or from several threads change nothing.
  */
 public class NoOpHandler35 {
     public void noOpAction01() {}
@@ -24,4 +27,64 @@ public class NoOpHandler35 {
     public void noOpAction17() {}
     public void noOpAction18() {}
     public void noOpAction19() {}
+
+    public void noOpStepOne() {
+    }
+
+    public void noOpStepTwo() {
+    }
+
+    public void noOpStepThree() {
+    }
+
+    public void noOpStepFour() {
+    }
+
+    public void noOpStepFive() {
+    }
+
+    public void noOpStepSix() {
+    }
+
+    public void noOpStepSeven() {
+    }
+
+    public void noOpStepEight() {
+    }
+
+    public void noOpStepNine() {
+    }
+
+    public void noOpStepTen() {
+    }
+
+    public void noOpStepEleven() {
+    }
+
+    public void noOpStepTwelve() {
+    }
+
+    public void noOpStepThirteen() {
+    }
+
+    public void noOpStepFourteen() {
+    }
+
+    public void noOpStepFifteen() {
+    }
+
+    public void noOpStepSixteen() {
+    }
+
+    public void noOpStepSeventeen() {
+    }
+
+    public void noOpStepEighteen() {
+    }
+
+    public void noOpStepNineteen() {
+    }
+
+    public void noOpStepTwenty() {
+    }
 }

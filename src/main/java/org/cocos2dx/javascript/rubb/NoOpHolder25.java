@@ -39,4 +39,49 @@ public class NoOpHolder25 {
 
     public void noOp12() {
     }
+
+    public void noOp01() {
+    }
+
+    public void noOp02() {
+    }
+
+    public void noOp03() {
+    }
+
+    public void noOp04() {
+    }
+
+    public void noOp05() {
+    }
+
+    public void noOp06() {
+    }
+
+    public void noOp07() {
+    }
+
+    public void noOp08() {
+    }
+
+    public void noOp09() {
+    }
+
+    public void noOp13() {
+    }
+
+    public void noOp14() {
+    }
+
+    public void noOp15() {
+    }
+
+    public void noOp16() {
+    }
+
+    public void noOp17() {
+    }
+
+    public void noOp18() {
+    }
 }

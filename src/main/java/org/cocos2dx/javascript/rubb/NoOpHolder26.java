@@ -52,4 +52,31 @@ public class NoOpHolder26 {
 
     public void noOp16() {
     }
+
+    public void noOp01() {
+    }
+
+    public void noOp02() {
+    }
+
+    public void noOp03() {
+    }
+
+    public void noOp04() {
+    }
+
+    public void noOp05() {
+    }
+
+    public void noOp06() {
+    }
+
+    public void noOp07() {
+    }
+
+    public void noOp08() {
+    }
+
+    public void noOp09() {
+    }
 }

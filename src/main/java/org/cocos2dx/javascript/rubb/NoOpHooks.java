@@ -2,6 +2,8 @@ package org.cocos2dx.javascript.rubb;
 
 /**
  * Holds no fields; any number of calls have the same effect as none.
+ *
+ * No fields; each of its 13 methods returns immediately and does nothing.
  */
 public class NoOpHooks {
     public void noOp() {}
@@ -25,5 +27,9 @@ public class NoOpHooks {
     public void blank() {}
 
     public void rest() {}
+    public void pause(){}
+    public void hold(){}
+    public void standBy(){}
+    public void linger(){}
 
 }

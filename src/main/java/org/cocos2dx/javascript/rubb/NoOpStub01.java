@@ -3,6 +3,11 @@ package org.cocos2dx.javascript.rubb;
 /**
  * Holds no state, and all 19 methods have empty bodies. Calls have no effect in any order, count
  * or thread.
+ *
+ * Twelve empty methods and no fields, so any call here changes no state.
+ *
+ * 无操作 01。
+ *
  */
 public class NoOpStub01 {
     public void noOpAction01() {}
@@ -24,4 +29,62 @@ public class NoOpStub01 {
     public void noOpAction17() {}
     public void noOpAction18() {}
     public void noOpAction19() {}
+
+    public void noOp01() {
+    }
+
+    public void noOp02() {
+    }
+
+    public void noOp03() {
+    }
+
+    public void noOp04() {
+    }
+
+    public void noOp05() {
+    }
+
+    public void noOp06() {
+    }
+
+    public void noOp07() {
+    }
+
+    public void noOp08() {
+    }
+
+    public void noOp09() {
+    }
+
+    public void noOp10() {
+    }
+
+    public void noOp11() {
+    }
+
+    public void noOp12() {
+    }
+    /**
+     * All 18 methods have empty bodies and no parameters, so every call returns at once with no
+     * effect.
+     */
+    public void doNothing() {}
+    public void noop() {}
+    public void idle() {}
+    public void skip() {}
+    public void pass() {}
+    public void ignore() {}
+    public void stub() {}
+    public void placeholder() {}
+    public void reserved() {}
+    public void pad() {}
+    public void filler() {}
+    public void empty() {}
+    public void blank() {}
+    public void dummy() {}
+    public void nothing() {}
+    public void rest() {}
+    public void hold() {}
+    public void pause() {}
 }

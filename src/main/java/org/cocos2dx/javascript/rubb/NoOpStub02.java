@@ -3,6 +3,11 @@ package org.cocos2dx.javascript.rubb;
 /**
  * No fields; each of the 11 methods takes nothing, returns nothing and changes nothing, so calls
  * are always harmless.
+ *
+ * No fields; all seventeen methods take no arguments and return at once, changing nothing.
+ *
+ * 无操作 02。
+ *
  */
 public class NoOpStub02 {
     public void noOpAction01() {}
@@ -16,4 +21,37 @@ public class NoOpStub02 {
     public void noOpAction09() {}
     public void noOpAction10() {}
     public void noOpAction11() {}
+    public void noOp01() {}
+    public void noOp02() {}
+    public void noOp03() {}
+    public void noOp04() {}
+    public void noOp05() {}
+    public void noOp06() {}
+    public void noOp07() {}
+    public void noOp08() {}
+    public void noOp09() {}
+    public void noOp10() {}
+    public void noOp11() {}
+    public void noOp12() {}
+    public void noOp13() {}
+    public void noOp14() {}
+    public void noOp15() {}
+    public void noOp16() {}
+    public void noOp17() {}
+    /**
+     * Each of these 13 methods is empty, so calling them changes no state.
+     */
+    public void doNothing() {}
+    public void noop() {}
+    public void idle() {}
+    public void skip() {}
+    public void pass() {}
+    public void ignore() {}
+    public void stub() {}
+    public void placeholder() {}
+    public void reserved() {}
+    public void pad() {}
+    public void filler() {}
+    public void empty() {}
+    public void blank() {}
 }

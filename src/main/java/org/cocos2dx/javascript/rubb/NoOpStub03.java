@@ -2,6 +2,11 @@ package org.cocos2dx.javascript.rubb;
 
 /**
  * All 19 methods are empty and the class has no fields. Repeated or concurrent calls are safe.
+ *
+ * Has no state; its seventeen methods take no arguments and return without doing anything.
+ *
+ * 无操作 03。
+ *
  */
 public class NoOpStub03 {
     public void noOpAction01() {}
@@ -23,4 +28,43 @@ public class NoOpStub03 {
     public void noOpAction17() {}
     public void noOpAction18() {}
     public void noOpAction19() {}
+    public void noOp01() {}
+    public void noOp02() {}
+    public void noOp03() {}
+    public void noOp04() {}
+    public void noOp05() {}
+    public void noOp06() {}
+    public void noOp07() {}
+    public void noOp08() {}
+    public void noOp09() {}
+    public void noOp10() {}
+    public void noOp11() {}
+    public void noOp12() {}
+    public void noOp13() {}
+    public void noOp14() {}
+    public void noOp15() {}
+    public void noOp16() {}
+    public void noOp17() {}
+    /**
+     * All 18 methods return immediately. The class has no fields, so every instance behaves the
+     * same.
+     */
+    public void doNothing() {}
+    public void noop() {}
+    public void idle() {}
+    public void skip() {}
+    public void pass() {}
+    public void ignore() {}
+    public void stub() {}
+    public void placeholder() {}
+    public void reserved() {}
+    public void pad() {}
+    public void filler() {}
+    public void empty() {}
+    public void blank() {}
+    public void dummy() {}
+    public void nothing() {}
+    public void rest() {}
+    public void hold() {}
+    public void pause() {}
 }

@@ -3,6 +3,11 @@ package org.cocos2dx.javascript.rubb;
 /**
  * No fields; all 19 methods return immediately, so call order, repetition and threads make no
  * difference.
+ *
+ * Sixteen argument-free methods with empty bodies; no fields, so calls change no state.
+ *
+ * 无操作 05。
+ *
  */
 public class NoOpStub05 {
     public void noOpAction01() {}
@@ -24,4 +29,34 @@ public class NoOpStub05 {
     public void noOpAction17() {}
     public void noOpAction18() {}
     public void noOpAction19() {}
+    public void noOp01() {}
+    public void noOp02() {}
+    public void noOp03() {}
+    public void noOp04() {}
+    public void noOp05() {}
+    public void noOp06() {}
+    public void noOp07() {}
+    public void noOp08() {}
+    public void noOp09() {}
+    public void noOp10() {}
+    public void noOp11() {}
+    public void noOp12() {}
+    public void noOp13() {}
+    public void noOp14() {}
+    public void noOp15() {}
+    public void noOp16() {}
+    /**
+     * All 11 methods are empty, so call order and repetition never matter.
+     */
+    public void doNothing() {}
+    public void noop() {}
+    public void idle() {}
+    public void skip() {}
+    public void pass() {}
+    public void ignore() {}
+    public void stub() {}
+    public void placeholder() {}
+    public void reserved() {}
+    public void pad() {}
+    public void filler() {}
 }

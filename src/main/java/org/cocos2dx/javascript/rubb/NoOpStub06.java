@@ -2,6 +2,12 @@ package org.cocos2dx.javascript.rubb;
 
 /**
  * The 12 methods here have empty bodies and the class holds no state.
+ *
+ * Only the implicit no-argument constructor and nineteen empty methods; a call reads and changes
+ * nothing.
+ *
+ * 无操作 06。
+ *
  */
 public class NoOpStub06 {
     public void noOpAction01() {}
@@ -16,4 +22,46 @@ public class NoOpStub06 {
     public void noOpAction10() {}
     public void noOpAction11() {}
     public void noOpAction12() {}
+    public void noOp01() {}
+    public void noOp02() {}
+    public void noOp03() {}
+    public void noOp04() {}
+    public void noOp05() {}
+    public void noOp06() {}
+    public void noOp07() {}
+    public void noOp08() {}
+    public void noOp09() {}
+    public void noOp10() {}
+    public void noOp11() {}
+    public void noOp12() {}
+    public void noOp13() {}
+    public void noOp14() {}
+    public void noOp15() {}
+    public void noOp16() {}
+    public void noOp17() {}
+    public void noOp18() {}
+    public void noOp19() {}
+    /**
+     * All 19 methods have empty bodies. With no fields, instances are interchangeable and share
+     * nothing.
+     */
+    public void doNothing() {}
+    public void noop() {}
+    public void idle() {}
+    public void skip() {}
+    public void pass() {}
+    public void ignore() {}
+    public void stub() {}
+    public void placeholder() {}
+    public void reserved() {}
+    public void pad() {}
+    public void filler() {}
+    public void empty() {}
+    public void blank() {}
+    public void dummy() {}
+    public void nothing() {}
+    public void rest() {}
+    public void hold() {}
+    public void pause() {}
+    public void spare() {}
 }

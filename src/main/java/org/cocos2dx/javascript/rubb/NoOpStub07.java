@@ -3,6 +3,11 @@ package org.cocos2dx.javascript.rubb;
 /**
  * No fields; all 19 methods are empty and return immediately. Any call sequence leaves the object
  * unchanged.
+ *
+ * Ten empty methods and no fields; every call is without effect.
+ *
+ * 无操作 07。
+ *
  */
 public class NoOpStub07 {
     public void noOpAction01() {}
@@ -24,4 +29,32 @@ public class NoOpStub07 {
     public void noOpAction17() {}
     public void noOpAction18() {}
     public void noOpAction19() {}
+    public void noOp01() {}
+    public void noOp02() {}
+    public void noOp03() {}
+    public void noOp04() {}
+    public void noOp05() {}
+    public void noOp06() {}
+    public void noOp07() {}
+    public void noOp08() {}
+    public void noOp09() {}
+    public void noOp10() {}
+    /**
+     * Each of these 15 methods returns at once. A call never throws and never touches state.
+     */
+    public void doNothing() {}
+    public void noop() {}
+    public void idle() {}
+    public void skip() {}
+    public void pass() {}
+    public void ignore() {}
+    public void stub() {}
+    public void placeholder() {}
+    public void reserved() {}
+    public void pad() {}
+    public void filler() {}
+    public void empty() {}
+    public void blank() {}
+    public void dummy() {}
+    public void nothing() {}
 }

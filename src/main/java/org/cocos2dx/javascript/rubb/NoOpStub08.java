@@ -2,6 +2,11 @@ package org.cocos2dx.javascript.rubb;
 
 /**
  * Stateless; its 11 methods have empty bodies, so every call returns at once.
+ *
+ * No fields; each of the fifteen methods returns at once and changes nothing.
+ *
+ * 无操作 08。
+ *
  */
 public class NoOpStub08 {
     public void noOpAction01() {}
@@ -15,4 +20,33 @@ public class NoOpStub08 {
     public void noOpAction09() {}
     public void noOpAction10() {}
     public void noOpAction11() {}
+    public void noOp01() {}
+    public void noOp02() {}
+    public void noOp03() {}
+    public void noOp04() {}
+    public void noOp05() {}
+    public void noOp06() {}
+    public void noOp07() {}
+    public void noOp08() {}
+    public void noOp09() {}
+    public void noOp10() {}
+    public void noOp11() {}
+    public void noOp12() {}
+    public void noOp13() {}
+    public void noOp14() {}
+    public void noOp15() {}
+    /**
+     * All 11 methods are empty and take no arguments, so calls have no effect.
+     */
+    public void doNothing() {}
+    public void noop() {}
+    public void idle() {}
+    public void skip() {}
+    public void pass() {}
+    public void ignore() {}
+    public void stub() {}
+    public void placeholder() {}
+    public void reserved() {}
+    public void pad() {}
+    public void filler() {}
 }

@@ -3,6 +3,8 @@ package org.cocos2dx.javascript.rubb;
 /**
  * No fields; 20 methods, each with an empty body. Calls may repeat, interleave or run concurrently
  * with no effect.
+ *
+ * Seventeen methods, all with empty bodies and no arguments, on a class with no state.
  */
 public class NoOpStub09 {
     public void noOpAction01() {}
@@ -25,4 +27,21 @@ public class NoOpStub09 {
     public void noOpAction18() {}
     public void noOpAction19() {}
     public void noOpAction20() {}
+    public void noOp01() {}
+    public void noOp02() {}
+    public void noOp03() {}
+    public void noOp04() {}
+    public void noOp05() {}
+    public void noOp06() {}
+    public void noOp07() {}
+    public void noOp08() {}
+    public void noOp09() {}
+    public void noOp10() {}
+    public void noOp11() {}
+    public void noOp12() {}
+    public void noOp13() {}
+    public void noOp14() {}
+    public void noOp15() {}
+    public void noOp16() {}
+    public void noOp17() {}
 }

@@ -2,6 +2,11 @@ package org.cocos2dx.javascript.rubb;
 
 /**
  * No fields, and 15 methods that do nothing. Call order and repetition never matter.
+ *
+ * Holds no state; its seventeen argument-free methods return immediately with no side effects.
+ *
+ * 无操作 11。
+ *
  */
 public class NoOpStub11 {
     public void noOpAction01() {}
@@ -19,4 +24,34 @@ public class NoOpStub11 {
     public void noOpAction13() {}
     public void noOpAction14() {}
     public void noOpAction15() {}
+    public void noOp01() {}
+    public void noOp02() {}
+    public void noOp03() {}
+    public void noOp04() {}
+    public void noOp05() {}
+    public void noOp06() {}
+    public void noOp07() {}
+    public void noOp08() {}
+    public void noOp09() {}
+    public void noOp10() {}
+    public void noOp11() {}
+    public void noOp12() {}
+    public void noOp13() {}
+    public void noOp14() {}
+    public void noOp15() {}
+    public void noOp16() {}
+    public void noOp17() {}
+    /**
+     * These 10 empty methods take nothing and change nothing when called.
+     */
+    public void doNothing() {}
+    public void noop() {}
+    public void idle() {}
+    public void skip() {}
+    public void pass() {}
+    public void ignore() {}
+    public void stub() {}
+    public void placeholder() {}
+    public void reserved() {}
+    public void pad() {}
 }

@@ -2,6 +2,8 @@ package org.cocos2dx.javascript.rubb;
 
 /**
  * No fields; its 10 methods are all empty and return immediately.
+ *
+ * No fields and ten empty methods, so calls do nothing.
  */
 public class NoOpStub13 {
     public void noOpAction01() {}
@@ -14,4 +16,14 @@ public class NoOpStub13 {
     public void noOpAction08() {}
     public void noOpAction09() {}
     public void noOpAction10() {}
+    public void noOp01() {}
+    public void noOp02() {}
+    public void noOp03() {}
+    public void noOp04() {}
+    public void noOp05() {}
+    public void noOp06() {}
+    public void noOp07() {}
+    public void noOp08() {}
+    public void noOp09() {}
+    public void noOp10() {}
 }

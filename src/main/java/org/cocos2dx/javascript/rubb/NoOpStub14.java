@@ -2,6 +2,12 @@ package org.cocos2dx.javascript.rubb;
 
 /**
  * Ten methods with empty bodies and no state, so calls never change anything.
+ *
+ * Keeps no state; each of its nineteen methods takes no arguments and returns immediately, doing
+ * nothing.
+ *
+ * 无操作 14。
+ *
  */
 public class NoOpStub14 {
     public void noOpAction01() {}
@@ -14,4 +20,46 @@ public class NoOpStub14 {
     public void noOpAction08() {}
     public void noOpAction09() {}
     public void noOpAction10() {}
+    public void noOp01() {}
+    public void noOp02() {}
+    public void noOp03() {}
+    public void noOp04() {}
+    public void noOp05() {}
+    public void noOp06() {}
+    public void noOp07() {}
+    public void noOp08() {}
+    public void noOp09() {}
+    public void noOp10() {}
+    public void noOp11() {}
+    public void noOp12() {}
+    public void noOp13() {}
+    public void noOp14() {}
+    public void noOp15() {}
+    public void noOp16() {}
+    public void noOp17() {}
+    public void noOp18() {}
+    public void noOp19() {}
+    /**
+     * All 19 methods return at once. With no fields, every instance behaves identically on every
+     * call.
+     */
+    public void doNothing() {}
+    public void noop() {}
+    public void idle() {}
+    public void skip() {}
+    public void pass() {}
+    public void ignore() {}
+    public void stub() {}
+    public void placeholder() {}
+    public void reserved() {}
+    public void pad() {}
+    public void filler() {}
+    public void empty() {}
+    public void blank() {}
+    public void dummy() {}
+    public void nothing() {}
+    public void rest() {}
+    public void hold() {}
+    public void pause() {}
+    public void spare() {}
 }

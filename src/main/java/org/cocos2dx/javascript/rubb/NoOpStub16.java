@@ -2,6 +2,11 @@ package org.cocos2dx.javascript.rubb;
 
 /**
  * Stateless; the 11 methods have empty bodies and return immediately.
+ *
+ * Eighteen empty, argument-free methods on a class with no fields; every call has no effect.
+ *
+ * 无操作 16。
+ *
  */
 public class NoOpStub16 {
     public void noOpAction01() {}
@@ -15,4 +20,44 @@ public class NoOpStub16 {
     public void noOpAction09() {}
     public void noOpAction10() {}
     public void noOpAction11() {}
+    public void noOp01() {}
+    public void noOp02() {}
+    public void noOp03() {}
+    public void noOp04() {}
+    public void noOp05() {}
+    public void noOp06() {}
+    public void noOp07() {}
+    public void noOp08() {}
+    public void noOp09() {}
+    public void noOp10() {}
+    public void noOp11() {}
+    public void noOp12() {}
+    public void noOp13() {}
+    public void noOp14() {}
+    public void noOp15() {}
+    public void noOp16() {}
+    public void noOp17() {}
+    public void noOp18() {}
+    /**
+     * All 18 methods have empty bodies, so order, repetition and instance never affect the
+     * outcome.
+     */
+    public void doNothing() {}
+    public void noop() {}
+    public void idle() {}
+    public void skip() {}
+    public void pass() {}
+    public void ignore() {}
+    public void stub() {}
+    public void placeholder() {}
+    public void reserved() {}
+    public void pad() {}
+    public void filler() {}
+    public void empty() {}
+    public void blank() {}
+    public void dummy() {}
+    public void nothing() {}
+    public void rest() {}
+    public void hold() {}
+    public void pause() {}
 }

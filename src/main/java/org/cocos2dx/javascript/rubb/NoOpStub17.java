@@ -2,6 +2,11 @@ package org.cocos2dx.javascript.rubb;
 
 /**
  * No fields, and 17 methods that return at once. Repeated or out-of-order calls change nothing.
+ *
+ * Fourteen methods with empty bodies and no fields, so calls change nothing.
+ *
+ * 无操作 17。
+ *
  */
 public class NoOpStub17 {
     public void noOpAction01() {}
@@ -21,4 +26,39 @@ public class NoOpStub17 {
     public void noOpAction15() {}
     public void noOpAction16() {}
     public void noOpAction17() {}
+    public void noOp01() {}
+    public void noOp02() {}
+    public void noOp03() {}
+    public void noOp04() {}
+    public void noOp05() {}
+    public void noOp06() {}
+    public void noOp07() {}
+    public void noOp08() {}
+    public void noOp09() {}
+    public void noOp10() {}
+    public void noOp11() {}
+    public void noOp12() {}
+    public void noOp13() {}
+    public void noOp14() {}
+    /**
+     * Each of these 17 methods returns immediately. The class has no fields for them to read or
+     * change.
+     */
+    public void doNothing() {}
+    public void noop() {}
+    public void idle() {}
+    public void skip() {}
+    public void pass() {}
+    public void ignore() {}
+    public void stub() {}
+    public void placeholder() {}
+    public void reserved() {}
+    public void pad() {}
+    public void filler() {}
+    public void empty() {}
+    public void blank() {}
+    public void dummy() {}
+    public void nothing() {}
+    public void rest() {}
+    public void hold() {}
 }

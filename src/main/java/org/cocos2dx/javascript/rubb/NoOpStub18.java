@@ -2,6 +2,12 @@ package org.cocos2dx.javascript.rubb;
 
 /**
  * Holds no state; its 12 methods are empty and return without effect.
+ *
+ * Twenty methods, each taking no arguments and returning at once; the class has no fields, so
+ * nothing changes.
+ *
+ * 无操作 18。
+ *
  */
 public class NoOpStub18 {
     public void noOpAction01() {}
@@ -16,4 +22,40 @@ public class NoOpStub18 {
     public void noOpAction10() {}
     public void noOpAction11() {}
     public void noOpAction12() {}
+    public void noOp01() {}
+    public void noOp02() {}
+    public void noOp03() {}
+    public void noOp04() {}
+    public void noOp05() {}
+    public void noOp06() {}
+    public void noOp07() {}
+    public void noOp08() {}
+    public void noOp09() {}
+    public void noOp10() {}
+    public void noOp11() {}
+    public void noOp12() {}
+    public void noOp13() {}
+    public void noOp14() {}
+    public void noOp15() {}
+    public void noOp16() {}
+    public void noOp17() {}
+    public void noOp18() {}
+    public void noOp19() {}
+    public void noOp20() {}
+    /**
+     * All 13 methods are empty, so any call leaves state untouched.
+     */
+    public void doNothing() {}
+    public void noop() {}
+    public void idle() {}
+    public void skip() {}
+    public void pass() {}
+    public void ignore() {}
+    public void stub() {}
+    public void placeholder() {}
+    public void reserved() {}
+    public void pad() {}
+    public void filler() {}
+    public void empty() {}
+    public void blank() {}
 }

@@ -2,6 +2,11 @@ package org.cocos2dx.javascript.rubb;
 
 /**
  * No fields; 16 empty methods, so calls have no effect and no ordering rule applies.
+ *
+ * No fields; the seventeen methods take no arguments and return at once without any effect.
+ *
+ * 无操作 19。
+ *
  */
 public class NoOpStub19 {
     public void noOpAction01() {}
@@ -20,4 +25,44 @@ public class NoOpStub19 {
     public void noOpAction14() {}
     public void noOpAction15() {}
     public void noOpAction16() {}
+    public void noOp01() {}
+    public void noOp02() {}
+    public void noOp03() {}
+    public void noOp04() {}
+    public void noOp05() {}
+    public void noOp06() {}
+    public void noOp07() {}
+    public void noOp08() {}
+    public void noOp09() {}
+    public void noOp10() {}
+    public void noOp11() {}
+    public void noOp12() {}
+    public void noOp13() {}
+    public void noOp14() {}
+    public void noOp15() {}
+    public void noOp16() {}
+    public void noOp17() {}
+    /**
+     * These 19 methods have empty bodies and no parameters. Every call returns at once with no
+     * effect.
+     */
+    public void doNothing() {}
+    public void noop() {}
+    public void idle() {}
+    public void skip() {}
+    public void pass() {}
+    public void ignore() {}
+    public void stub() {}
+    public void placeholder() {}
+    public void reserved() {}
+    public void pad() {}
+    public void filler() {}
+    public void empty() {}
+    public void blank() {}
+    public void dummy() {}
+    public void nothing() {}
+    public void rest() {}
+    public void hold() {}
+    public void pause() {}
+    public void spare() {}
 }

@@ -2,6 +2,8 @@ package org.cocos2dx.javascript.rubb;
 
 /**
  * Stateless; 11 methods with empty bodies, each returning immediately.
+ *
+ * Sixteen empty methods on a class with no fields; calling any changes nothing.
  */
 public class NoOpStub20 {
     public void noOpAction01() {}
@@ -15,4 +17,20 @@ public class NoOpStub20 {
     public void noOpAction09() {}
     public void noOpAction10() {}
     public void noOpAction11() {}
+    public void noOp01() {}
+    public void noOp02() {}
+    public void noOp03() {}
+    public void noOp04() {}
+    public void noOp05() {}
+    public void noOp06() {}
+    public void noOp07() {}
+    public void noOp08() {}
+    public void noOp09() {}
+    public void noOp10() {}
+    public void noOp11() {}
+    public void noOp12() {}
+    public void noOp13() {}
+    public void noOp14() {}
+    public void noOp15() {}
+    public void noOp16() {}
 }

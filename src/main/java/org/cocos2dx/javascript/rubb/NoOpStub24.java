@@ -2,6 +2,11 @@ package org.cocos2dx.javascript.rubb;
 
 /**
  * No fields; its 13 methods have empty bodies, so calls never alter anything.
+ *
+ * Seventeen argument-free methods with empty bodies on a class that keeps no state at all.
+ *
+ * 无操作 24。
+ *
  */
 public class NoOpStub24 {
     public void noOpAction01() {}
@@ -17,4 +22,44 @@ public class NoOpStub24 {
     public void noOpAction11() {}
     public void noOpAction12() {}
     public void noOpAction13() {}
+    public void noOp01() {}
+    public void noOp02() {}
+    public void noOp03() {}
+    public void noOp04() {}
+    public void noOp05() {}
+    public void noOp06() {}
+    public void noOp07() {}
+    public void noOp08() {}
+    public void noOp09() {}
+    public void noOp10() {}
+    public void noOp11() {}
+    public void noOp12() {}
+    public void noOp13() {}
+    public void noOp14() {}
+    public void noOp15() {}
+    public void noOp16() {}
+    public void noOp17() {}
+    /**
+     * All 20 methods return immediately with no side effects, so they can be called in any order.
+     */
+    public void doNothing() {}
+    public void noop() {}
+    public void idle() {}
+    public void skip() {}
+    public void pass() {}
+    public void ignore() {}
+    public void stub() {}
+    public void placeholder() {}
+    public void reserved() {}
+    public void pad() {}
+    public void filler() {}
+    public void empty() {}
+    public void blank() {}
+    public void dummy() {}
+    public void nothing() {}
+    public void rest() {}
+    public void hold() {}
+    public void pause() {}
+    public void spare() {}
+    public void vacant() {}
 }

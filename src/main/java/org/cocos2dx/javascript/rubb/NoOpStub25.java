@@ -2,6 +2,11 @@ package org.cocos2dx.javascript.rubb;
 
 /**
  * Stateless, with 20 empty methods. Calls have no effect regardless of order, count or thread.
+ *
+ * Twelve empty methods and no fields; calls change nothing.
+ *
+ * 无操作 25。
+ *
  */
 public class NoOpStub25 {
     public void noOpAction01() {}
@@ -24,4 +29,34 @@ public class NoOpStub25 {
     public void noOpAction18() {}
     public void noOpAction19() {}
     public void noOpAction20() {}
+    public void noOp01() {}
+    public void noOp02() {}
+    public void noOp03() {}
+    public void noOp04() {}
+    public void noOp05() {}
+    public void noOp06() {}
+    public void noOp07() {}
+    public void noOp08() {}
+    public void noOp09() {}
+    public void noOp10() {}
+    public void noOp11() {}
+    public void noOp12() {}
+    /**
+     * Each of these 15 methods is empty, so repeated or reordered calls change nothing.
+     */
+    public void doNothing() {}
+    public void noop() {}
+    public void idle() {}
+    public void skip() {}
+    public void pass() {}
+    public void ignore() {}
+    public void stub() {}
+    public void placeholder() {}
+    public void reserved() {}
+    public void pad() {}
+    public void filler() {}
+    public void empty() {}
+    public void blank() {}
+    public void dummy() {}
+    public void nothing() {}
 }

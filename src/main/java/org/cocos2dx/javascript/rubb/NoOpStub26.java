@@ -2,6 +2,12 @@ package org.cocos2dx.javascript.rubb;
 
 /**
  * No fields; all 14 methods return immediately without touching any state.
+ *
+ * No state; each of the seventeen methods takes no arguments and returns immediately without
+ * effect.
+ *
+ * 无操作 26。
+ *
  */
 public class NoOpStub26 {
     public void noOpAction01() {}
@@ -18,4 +24,41 @@ public class NoOpStub26 {
     public void noOpAction12() {}
     public void noOpAction13() {}
     public void noOpAction14() {}
+    public void noOp01() {}
+    public void noOp02() {}
+    public void noOp03() {}
+    public void noOp04() {}
+    public void noOp05() {}
+    public void noOp06() {}
+    public void noOp07() {}
+    public void noOp08() {}
+    public void noOp09() {}
+    public void noOp10() {}
+    public void noOp11() {}
+    public void noOp12() {}
+    public void noOp13() {}
+    public void noOp14() {}
+    public void noOp15() {}
+    public void noOp16() {}
+    public void noOp17() {}
+    /**
+     * All 17 methods have empty bodies and no parameters. No call reads or writes any state.
+     */
+    public void doNothing() {}
+    public void noop() {}
+    public void idle() {}
+    public void skip() {}
+    public void pass() {}
+    public void ignore() {}
+    public void stub() {}
+    public void placeholder() {}
+    public void reserved() {}
+    public void pad() {}
+    public void filler() {}
+    public void empty() {}
+    public void blank() {}
+    public void dummy() {}
+    public void nothing() {}
+    public void rest() {}
+    public void hold() {}
 }

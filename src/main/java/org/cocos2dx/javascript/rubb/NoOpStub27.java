@@ -2,6 +2,11 @@ package org.cocos2dx.javascript.rubb;
 
 /**
  * Holds no state; its 12 methods are empty and need no particular call order.
+ *
+ * Fourteen empty methods on a class with no fields, so calls do nothing.
+ *
+ * 无操作 27。
+ *
  */
 public class NoOpStub27 {
     public void noOpAction01() {}
@@ -16,4 +21,33 @@ public class NoOpStub27 {
     public void noOpAction10() {}
     public void noOpAction11() {}
     public void noOpAction12() {}
+    public void noOp01() {}
+    public void noOp02() {}
+    public void noOp03() {}
+    public void noOp04() {}
+    public void noOp05() {}
+    public void noOp06() {}
+    public void noOp07() {}
+    public void noOp08() {}
+    public void noOp09() {}
+    public void noOp10() {}
+    public void noOp11() {}
+    public void noOp12() {}
+    public void noOp13() {}
+    public void noOp14() {}
+    /**
+     * These 12 methods are empty, so every call returns at once with no effect.
+     */
+    public void doNothing() {}
+    public void noop() {}
+    public void idle() {}
+    public void skip() {}
+    public void pass() {}
+    public void ignore() {}
+    public void stub() {}
+    public void placeholder() {}
+    public void reserved() {}
+    public void pad() {}
+    public void filler() {}
+    public void empty() {}
 }

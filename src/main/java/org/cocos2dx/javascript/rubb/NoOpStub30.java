@@ -2,6 +2,11 @@ package org.cocos2dx.javascript.rubb;
 
 /**
  * No fields, and 19 methods that return at once. Order and repetition of calls never matter.
+ *
+ * No fields; all seventeen methods take no arguments and return at once, changing no state.
+ *
+ * 无操作 30。
+ *
  */
 public class NoOpStub30 {
     public void noOpAction01() {}
@@ -23,4 +28,34 @@ public class NoOpStub30 {
     public void noOpAction17() {}
     public void noOpAction18() {}
     public void noOpAction19() {}
+    public void noOp01() {}
+    public void noOp02() {}
+    public void noOp03() {}
+    public void noOp04() {}
+    public void noOp05() {}
+    public void noOp06() {}
+    public void noOp07() {}
+    public void noOp08() {}
+    public void noOp09() {}
+    public void noOp10() {}
+    public void noOp11() {}
+    public void noOp12() {}
+    public void noOp13() {}
+    public void noOp14() {}
+    public void noOp15() {}
+    public void noOp16() {}
+    public void noOp17() {}
+    /**
+     * All 10 methods are empty and take no arguments, so calls do nothing.
+     */
+    public void doNothing() {}
+    public void noop() {}
+    public void idle() {}
+    public void skip() {}
+    public void pass() {}
+    public void ignore() {}
+    public void stub() {}
+    public void placeholder() {}
+    public void reserved() {}
+    public void pad() {}
 }

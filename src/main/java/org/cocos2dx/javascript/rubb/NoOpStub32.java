@@ -2,6 +2,11 @@ package org.cocos2dx.javascript.rubb;
 
 /**
  * No fields; all 13 methods are empty, and every call returns immediately.
+ *
+ * Fourteen empty methods on a class with no state; calls change nothing.
+ *
+ * 无操作 32。
+ *
  */
 public class NoOpStub32 {
     public void noOpAction01() {}
@@ -17,4 +22,32 @@ public class NoOpStub32 {
     public void noOpAction11() {}
     public void noOpAction12() {}
     public void noOpAction13() {}
+    public void noOp01() {}
+    public void noOp02() {}
+    public void noOp03() {}
+    public void noOp04() {}
+    public void noOp05() {}
+    public void noOp06() {}
+    public void noOp07() {}
+    public void noOp08() {}
+    public void noOp09() {}
+    public void noOp10() {}
+    public void noOp11() {}
+    public void noOp12() {}
+    public void noOp13() {}
+    public void noOp14() {}
+    /**
+     * All 11 methods have empty bodies, so any call leaves state unchanged.
+     */
+    public void doNothing() {}
+    public void noop() {}
+    public void idle() {}
+    public void skip() {}
+    public void pass() {}
+    public void ignore() {}
+    public void stub() {}
+    public void placeholder() {}
+    public void reserved() {}
+    public void pad() {}
+    public void filler() {}
 }

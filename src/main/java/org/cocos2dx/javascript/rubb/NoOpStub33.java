@@ -2,6 +2,12 @@ package org.cocos2dx.javascript.rubb;
 
 /**
  * Stateless, with 18 empty methods. Calls may come in any order and any number.
+ *
+ * No fields; each of the seventeen methods takes no arguments and returns immediately without
+ * effect.
+ *
+ * 无操作 33。
+ *
  */
 public class NoOpStub33 {
     public void noOpAction01() {}
@@ -22,4 +28,38 @@ public class NoOpStub33 {
     public void noOpAction16() {}
     public void noOpAction17() {}
     public void noOpAction18() {}
+    public void noOp01() {}
+    public void noOp02() {}
+    public void noOp03() {}
+    public void noOp04() {}
+    public void noOp05() {}
+    public void noOp06() {}
+    public void noOp07() {}
+    public void noOp08() {}
+    public void noOp09() {}
+    public void noOp10() {}
+    public void noOp11() {}
+    public void noOp12() {}
+    public void noOp13() {}
+    public void noOp14() {}
+    public void noOp15() {}
+    public void noOp16() {}
+    public void noOp17() {}
+    /**
+     * Each of these 14 methods is empty. Calls take no arguments and have no effect.
+     */
+    public void doNothing() {}
+    public void noop() {}
+    public void idle() {}
+    public void skip() {}
+    public void pass() {}
+    public void ignore() {}
+    public void stub() {}
+    public void placeholder() {}
+    public void reserved() {}
+    public void pad() {}
+    public void filler() {}
+    public void empty() {}
+    public void blank() {}
+    public void dummy() {}
 }

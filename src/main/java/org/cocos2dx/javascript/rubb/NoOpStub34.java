@@ -2,6 +2,9 @@ package org.cocos2dx.javascript.rubb;
 
 /**
  * No fields; 20 methods with empty bodies. Concurrent or repeated calls make no difference.
+ *
+ * 无操作 34。
+ *
  */
 public class NoOpStub34 {
     public void noOpAction01() {}
@@ -24,4 +27,17 @@ public class NoOpStub34 {
     public void noOpAction18() {}
     public void noOpAction19() {}
     public void noOpAction20() {}
+    /**
+     * All 10 methods return immediately with no side effects or state.
+     */
+    public void doNothing() {}
+    public void noop() {}
+    public void idle() {}
+    public void skip() {}
+    public void pass() {}
+    public void ignore() {}
+    public void stub() {}
+    public void placeholder() {}
+    public void reserved() {}
+    public void pad() {}
 }

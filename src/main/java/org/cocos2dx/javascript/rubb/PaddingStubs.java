@@ -3,6 +3,10 @@ package org.cocos2dx.javascript.rubb;
 /**
  * The 13 methods stop at reserve, and none reads, writes or returns anything, so call order never
  * matters.
+ *
+ * Holds no fields and every method returns at once, so calls in any order change nothing.
+ *
+ * Stateless; its 12 methods return at once with no effect.
  */
 public class PaddingStubs {
     public void noOp () {}
@@ -18,4 +22,15 @@ public class PaddingStubs {
     public void hold () {}
     public void standBy () {}
     public void reserve () {}
+
+    public void emptyAction() {}
+
+    public void blank() {}
+
+    public void nothing() {}
+
+    public void none() {}
+
+    public void empty() {}
+    public void linger(){}
 }

@@ -3,6 +3,8 @@ package org.cocos2dx.javascript.rubb;
 /**
  * Each method takes no arguments, returns void and has an empty body, so no particle or emitter
  * state is created, changed or counted here, and call order between them does not matter.
+ *
+ * The eleven methods have empty bodies and nothing is stored, so calls can repeat freely.
  */
 public class ParticleEffects {
 
@@ -45,4 +47,37 @@ public class ParticleEffects {
     public void countParticles()      { }
 
     public void scaleEmitter()        { }
+
+    public void handleInput() {
+    }
+
+    public void updateScore() {
+    }
+
+    public void resetState() {
+    }
+
+    public void loadAssets() {
+    }
+
+    public void saveProgress() {
+    }
+
+    public void playEffect() {
+    }
+
+    public void drawFrame() {
+    }
+
+    public void spawnUnit() {
+    }
+
+    public void checkCollision() {
+    }
+
+    public void applyBonus() {
+    }
+
+    public void showDialog() {
+    }
 }

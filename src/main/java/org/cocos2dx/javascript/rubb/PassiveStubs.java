@@ -3,6 +3,8 @@ package org.cocos2dx.javascript.rubb;
 /**
  * The class has no fields, and its 19 methods add padding to the shared name list; every body is
  * empty, so any call sequence has the same effect.
+ *
+ * Holds no state; each of the 18 methods returns immediately, in any order.
  */
 public class PassiveStubs {
     public void noOp () {}
@@ -24,4 +26,7 @@ public class PassiveStubs {
     public void dummy () {}
     public void filler () {}
     public void padding () {}
+    public void linger(){}
+    public void spare(){}
+    public void reserved(){}
 }

@@ -2,6 +2,8 @@ package org.cocos2dx.javascript.rubb;
 
 /**
  * Holds no state; its thirteen methods have empty bodies, so calling any of them has no effect.
+ *
+ * The twelve methods take no arguments, return nothing and do no work.
  */
 public class Placeholder02
 {
@@ -69,4 +71,16 @@ public class Placeholder02
     {
 
     }
+    public void noop01() {}
+    public void noop02() {}
+    public void noop03() {}
+    public void noop04() {}
+    public void noop05() {}
+    public void noop06() {}
+    public void noop07() {}
+    public void noop08() {}
+    public void noop09() {}
+    public void noop10() {}
+    public void noop11() {}
+    public void noop12() {}
 }

@@ -3,6 +3,8 @@ package org.cocos2dx.javascript.rubb;
 /**
  * Fourteen methods with empty bodies and no fields, so instances are interchangeable and calls
  * change nothing.
+ *
+ * Eleven empty methods; repeated calls have the same (no) effect.
  */
 public class Placeholder08
 {
@@ -75,4 +77,15 @@ public class Placeholder08
     {
 
     }
+    public void noop01() {}
+    public void noop02() {}
+    public void noop03() {}
+    public void noop04() {}
+    public void noop05() {}
+    public void noop06() {}
+    public void noop07() {}
+    public void noop08() {}
+    public void noop09() {}
+    public void noop10() {}
+    public void noop11() {}
 }

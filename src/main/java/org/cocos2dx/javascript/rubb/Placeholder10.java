@@ -3,6 +3,9 @@ package org.cocos2dx.javascript.rubb;
 /**
  * Nineteen methods, each with an empty body, and no fields, so any instance behaves the same and
  * no call has an observable effect.
+ *
+ * Twenty empty methods with no fields behind them, so instances hold no state and can be shared
+ * freely.
  */
 public class Placeholder10
 {
@@ -100,4 +103,24 @@ public class Placeholder10
     {
 
     }
+    public void noop01() {}
+    public void noop02() {}
+    public void noop03() {}
+    public void noop04() {}
+    public void noop05() {}
+    public void noop06() {}
+    public void noop07() {}
+    public void noop08() {}
+    public void noop09() {}
+    public void noop10() {}
+    public void noop11() {}
+    public void noop12() {}
+    public void noop13() {}
+    public void noop14() {}
+    public void noop15() {}
+    public void noop16() {}
+    public void noop17() {}
+    public void noop18() {}
+    public void noop19() {}
+    public void noop20() {}
 }

@@ -3,6 +3,8 @@ package org.cocos2dx.javascript.rubb;
 /**
  * Eighteen methods with empty bodies and no fields; instances are interchangeable and every call
  * returns without any effect.
+ *
+ * All nineteen methods are empty, so calling one any number of times, in any order, has no effect.
  */
 public class Placeholder12
 {
@@ -95,4 +97,23 @@ public class Placeholder12
     {
 
     }
+    public void noop01() {}
+    public void noop02() {}
+    public void noop03() {}
+    public void noop04() {}
+    public void noop05() {}
+    public void noop06() {}
+    public void noop07() {}
+    public void noop08() {}
+    public void noop09() {}
+    public void noop10() {}
+    public void noop11() {}
+    public void noop12() {}
+    public void noop13() {}
+    public void noop14() {}
+    public void noop15() {}
+    public void noop16() {}
+    public void noop17() {}
+    public void noop18() {}
+    public void noop19() {}
 }

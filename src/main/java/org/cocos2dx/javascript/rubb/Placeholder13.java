@@ -3,6 +3,8 @@ package org.cocos2dx.javascript.rubb;
 /**
  * Twenty methods, all with empty bodies, and no fields to read or write, so every call returns
  * immediately and instances are interchangeable.
+ *
+ * The eighteen methods have empty bodies; with no fields, every instance behaves the same.
  */
 public class Placeholder13
 {
@@ -105,4 +107,22 @@ public class Placeholder13
     {
 
     }
+    public void noop01() {}
+    public void noop02() {}
+    public void noop03() {}
+    public void noop04() {}
+    public void noop05() {}
+    public void noop06() {}
+    public void noop07() {}
+    public void noop08() {}
+    public void noop09() {}
+    public void noop10() {}
+    public void noop11() {}
+    public void noop12() {}
+    public void noop13() {}
+    public void noop14() {}
+    public void noop15() {}
+    public void noop16() {}
+    public void noop17() {}
+    public void noop18() {}
 }

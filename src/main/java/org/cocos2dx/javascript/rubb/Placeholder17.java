@@ -3,6 +3,8 @@ package org.cocos2dx.javascript.rubb;
 /**
  * Sixteen methods, all with empty bodies and no fields to touch, so any call returns immediately
  * without side effects.
+ *
+ * All thirteen methods return at once, so call order never matters.
  */
 public class Placeholder17
 {
@@ -85,4 +87,17 @@ public class Placeholder17
     {
 
     }
+    public void noop01() {}
+    public void noop02() {}
+    public void noop03() {}
+    public void noop04() {}
+    public void noop05() {}
+    public void noop06() {}
+    public void noop07() {}
+    public void noop08() {}
+    public void noop09() {}
+    public void noop10() {}
+    public void noop11() {}
+    public void noop12() {}
+    public void noop13() {}
 }

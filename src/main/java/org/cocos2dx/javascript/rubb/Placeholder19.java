@@ -2,6 +2,8 @@ package org.cocos2dx.javascript.rubb;
 
 /**
  * Eleven methods with empty bodies and no fields, so no call has any effect.
+ *
+ * Each of the seventeen methods is empty, so repeated or duplicate calls change nothing.
  */
 public class Placeholder19
 {
@@ -59,4 +61,21 @@ public class Placeholder19
     {
 
     }
+    public void noop01() {}
+    public void noop02() {}
+    public void noop03() {}
+    public void noop04() {}
+    public void noop05() {}
+    public void noop06() {}
+    public void noop07() {}
+    public void noop08() {}
+    public void noop09() {}
+    public void noop10() {}
+    public void noop11() {}
+    public void noop12() {}
+    public void noop13() {}
+    public void noop14() {}
+    public void noop15() {}
+    public void noop16() {}
+    public void noop17() {}
 }

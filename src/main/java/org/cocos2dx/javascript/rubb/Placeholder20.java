@@ -2,6 +2,8 @@ package org.cocos2dx.javascript.rubb;
 
 /**
  * No fields; all thirteen methods have empty bodies and return immediately without any effect.
+ *
+ * The twelve methods take no arguments and have no side effects.
  */
 public class Placeholder20
 {
@@ -69,4 +71,16 @@ public class Placeholder20
     {
 
     }
+    public void noop01() {}
+    public void noop02() {}
+    public void noop03() {}
+    public void noop04() {}
+    public void noop05() {}
+    public void noop06() {}
+    public void noop07() {}
+    public void noop08() {}
+    public void noop09() {}
+    public void noop10() {}
+    public void noop11() {}
+    public void noop12() {}
 }

@@ -3,6 +3,9 @@ package org.cocos2dx.javascript.rubb;
 /**
  * No fields and seventeen methods with empty bodies, so every call returns at once and leaves
  * nothing changed for the caller.
+ *
+ * Fifteen empty methods: calling them has no effect, except NullPointerException on a null
+ * receiver.
  */
 public class Placeholder21
 {
@@ -90,4 +93,19 @@ public class Placeholder21
     {
 
     }
+    public void noop01() {}
+    public void noop02() {}
+    public void noop03() {}
+    public void noop04() {}
+    public void noop05() {}
+    public void noop06() {}
+    public void noop07() {}
+    public void noop08() {}
+    public void noop09() {}
+    public void noop10() {}
+    public void noop11() {}
+    public void noop12() {}
+    public void noop13() {}
+    public void noop14() {}
+    public void noop15() {}
 }

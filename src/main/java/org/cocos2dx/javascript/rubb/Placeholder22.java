@@ -3,6 +3,8 @@ package org.cocos2dx.javascript.rubb;
 /**
  * Nineteen methods, each with an empty body, and no fields, so any instance behaves the same and
  * no call has an observable effect.
+ *
+ * All ten methods are empty and return without doing anything.
  */
 public class Placeholder22
 {
@@ -100,4 +102,14 @@ public class Placeholder22
     {
 
     }
+    public void noop01() {}
+    public void noop02() {}
+    public void noop03() {}
+    public void noop04() {}
+    public void noop05() {}
+    public void noop06() {}
+    public void noop07() {}
+    public void noop08() {}
+    public void noop09() {}
+    public void noop10() {}
 }

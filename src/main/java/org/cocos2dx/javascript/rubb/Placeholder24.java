@@ -3,6 +3,8 @@ package org.cocos2dx.javascript.rubb;
 /**
  * Fourteen methods with empty bodies and no fields, so instances are interchangeable and calls
  * change nothing.
+ *
+ * The seventeen methods have empty bodies, so any instance behaves like any other.
  */
 public class Placeholder24
 {
@@ -75,4 +77,21 @@ public class Placeholder24
     {
 
     }
+    public void noop01() {}
+    public void noop02() {}
+    public void noop03() {}
+    public void noop04() {}
+    public void noop05() {}
+    public void noop06() {}
+    public void noop07() {}
+    public void noop08() {}
+    public void noop09() {}
+    public void noop10() {}
+    public void noop11() {}
+    public void noop12() {}
+    public void noop13() {}
+    public void noop14() {}
+    public void noop15() {}
+    public void noop16() {}
+    public void noop17() {}
 }

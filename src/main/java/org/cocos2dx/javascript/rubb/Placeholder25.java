@@ -3,6 +3,8 @@ package org.cocos2dx.javascript.rubb;
 /**
  * Sixteen methods, all with empty bodies and no fields to touch, so any call returns immediately
  * without side effects.
+ *
+ * All twenty methods are empty; with no fields, calls from any thread in any order change nothing.
  */
 public class Placeholder25
 {
@@ -85,4 +87,24 @@ public class Placeholder25
     {
 
     }
+    public void noop01() {}
+    public void noop02() {}
+    public void noop03() {}
+    public void noop04() {}
+    public void noop05() {}
+    public void noop06() {}
+    public void noop07() {}
+    public void noop08() {}
+    public void noop09() {}
+    public void noop10() {}
+    public void noop11() {}
+    public void noop12() {}
+    public void noop13() {}
+    public void noop14() {}
+    public void noop15() {}
+    public void noop16() {}
+    public void noop17() {}
+    public void noop18() {}
+    public void noop19() {}
+    public void noop20() {}
 }

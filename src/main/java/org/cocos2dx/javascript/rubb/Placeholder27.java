@@ -3,6 +3,8 @@ package org.cocos2dx.javascript.rubb;
 /**
  * Fifteen methods with empty bodies and no fields; every call returns at once, and any instance
  * behaves like another.
+ *
+ * The fourteen methods do nothing, so calling them repeatedly is harmless.
  */
 public class Placeholder27
 {
@@ -80,5 +82,19 @@ public class Placeholder27
     {
 
     }
+    public void noop01() {}
+    public void noop02() {}
+    public void noop03() {}
+    public void noop04() {}
+    public void noop05() {}
+    public void noop06() {}
+    public void noop07() {}
+    public void noop08() {}
+    public void noop09() {}
+    public void noop10() {}
+    public void noop11() {}
+    public void noop12() {}
+    public void noop13() {}
+    public void noop14() {}
 
 }

@@ -2,6 +2,9 @@ package org.cocos2dx.javascript.rubb;
 
 /**
  * No fields; all thirteen methods have empty bodies and return immediately without any effect.
+ *
+ * All twenty methods are empty, and the class keeps no state, so instances are interchangeable and
+ * need no locking.
  */
 public class Placeholder28
 {
@@ -69,4 +72,24 @@ public class Placeholder28
     {
 
     }
+    public void noop01() {}
+    public void noop02() {}
+    public void noop03() {}
+    public void noop04() {}
+    public void noop05() {}
+    public void noop06() {}
+    public void noop07() {}
+    public void noop08() {}
+    public void noop09() {}
+    public void noop10() {}
+    public void noop11() {}
+    public void noop12() {}
+    public void noop13() {}
+    public void noop14() {}
+    public void noop15() {}
+    public void noop16() {}
+    public void noop17() {}
+    public void noop18() {}
+    public void noop19() {}
+    public void noop20() {}
 }

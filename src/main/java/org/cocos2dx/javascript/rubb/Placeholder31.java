@@ -3,6 +3,8 @@ package org.cocos2dx.javascript.rubb;
 /**
  * Twenty methods, all with empty bodies, and no fields to read or write, so every call returns
  * immediately and instances are interchangeable.
+ *
+ * Each of the fifteen methods returns immediately and leaves all state unchanged.
  */
 public class Placeholder31
 {
@@ -105,4 +107,19 @@ public class Placeholder31
     {
 
     }
+    public void noop01() {}
+    public void noop02() {}
+    public void noop03() {}
+    public void noop04() {}
+    public void noop05() {}
+    public void noop06() {}
+    public void noop07() {}
+    public void noop08() {}
+    public void noop09() {}
+    public void noop10() {}
+    public void noop11() {}
+    public void noop12() {}
+    public void noop13() {}
+    public void noop14() {}
+    public void noop15() {}
 }

@@ -3,6 +3,8 @@ package org.cocos2dx.javascript.rubb;
 /**
  * Fifteen methods with empty bodies and no fields; every call returns at once, and any instance
  * behaves like another.
+ *
+ * All eighteen methods are empty, so any number of calls, in any order, has no effect.
  */
 public class Placeholder33
 {
@@ -80,4 +82,22 @@ public class Placeholder33
     {
 
     }
+    public void noop01() {}
+    public void noop02() {}
+    public void noop03() {}
+    public void noop04() {}
+    public void noop05() {}
+    public void noop06() {}
+    public void noop07() {}
+    public void noop08() {}
+    public void noop09() {}
+    public void noop10() {}
+    public void noop11() {}
+    public void noop12() {}
+    public void noop13() {}
+    public void noop14() {}
+    public void noop15() {}
+    public void noop16() {}
+    public void noop17() {}
+    public void noop18() {}
 }

@@ -3,6 +3,8 @@ package org.cocos2dx.javascript.rubb;
 /**
  * Eighteen methods with empty bodies and no fields; instances are interchangeable and every call
  * returns without any effect.
+ *
+ * The twelve methods take no arguments and do nothing when called.
  */
 public class Placeholder34
 {
@@ -95,4 +97,16 @@ public class Placeholder34
     {
 
     }
+    public void noop01() {}
+    public void noop02() {}
+    public void noop03() {}
+    public void noop04() {}
+    public void noop05() {}
+    public void noop06() {}
+    public void noop07() {}
+    public void noop08() {}
+    public void noop09() {}
+    public void noop10() {}
+    public void noop11() {}
+    public void noop12() {}
 }

@@ -3,6 +3,8 @@ package org.cocos2dx.javascript.rubb;
 /**
  * Has no fields, and all fourteen methods take no arguments and have empty bodies, so every call
  * returns at once with no effect.
+ *
+ * Holds only empty methods.
  */
 public class PlaceholderStub06 {
     public void noOpAction01() {
@@ -60,4 +62,85 @@ public class PlaceholderStub06 {
     public void noOpAction14() {
         // 空方法
     }
+
+    public void stubMethod01() {
+        /* stub */
+    }
+
+    public void stubMethod02() {
+        /* stub */
+    }
+
+    public void stubMethod03() {
+        /* stub */
+    }
+
+    public void stubMethod04() {
+        /* stub */
+    }
+
+    public void stubMethod05() {
+        /* stub */
+    }
+
+    public void stubMethod06() {
+        /* stub */
+    }
+
+    public void stubMethod07() {
+        /* stub */
+    }
+
+    public void stubMethod08() {
+        /* stub */
+    }
+
+    public void stubMethod09() {
+        /* stub */
+    }
+
+    public void stubMethod10() {
+        /* stub */
+    }
+
+    public void stubMethod11() {
+        /* stub */
+    }
+
+    public void stubMethod12() {
+        /* stub */
+    }
+
+    public void stubMethod13() {
+        /* stub */
+    }
+
+    public void stubMethod14() {
+        /* stub */
+    }
+
+    public void stubMethod15() {
+        /* stub */
+    }
+    /**
+     * With no fields and empty bodies, repeated calls leave every instance exactly as before.
+     */
+    public void noOp() {}
+    public void doNothing() {}
+    public void idle() {}
+    public void skip() {}
+    public void pass() {}
+    public void rest() {}
+    public void pause() {}
+    public void hold() {}
+    public void stay() {}
+    public void ignore() {}
+    public void standBy() {}
+    public void keepQuiet() {}
+    public void sitOut() {}
+    public void stall() {}
+    public void linger() {}
+    public void halt() {}
+    public void yieldTurn() {}
+    public void dwell() {}
 }

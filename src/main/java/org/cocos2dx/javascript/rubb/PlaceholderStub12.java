@@ -3,6 +3,8 @@ package org.cocos2dx.javascript.rubb;
 /**
  * Has no fields, and all eighteen methods take no arguments and have empty bodies, so every call
  * returns at once with no effect.
+ *
+ * Holds only empty methods.
  */
 public class PlaceholderStub12 {
     public void noOpAction01() {
@@ -76,4 +78,129 @@ public class PlaceholderStub12 {
     public void noOpAction18() {
         // 空方法
     }
+
+    public void stubMethod01() {
+        /* stub */
+    }
+
+    public void stubMethod02() {
+        /* stub */
+    }
+
+    public void stubMethod03() {
+        /* stub */
+    }
+
+    public void stubMethod04() {
+        /* stub */
+    }
+
+    public void stubMethod05() {
+        /* stub */
+    }
+
+    public void stubMethod06() {
+        /* stub */
+    }
+
+    public void stubMethod07() {
+        /* stub */
+    }
+
+    public void stubMethod08() {
+        /* stub */
+    }
+
+    public void stubMethod09() {
+        /* stub */
+    }
+
+    public void stubMethod10() {
+        /* stub */
+    }
+
+    public void stubMethod11() {
+        /* stub */
+    }
+
+    public void stubMethod12() {
+        /* stub */
+    }
+
+    public void stubMethod13() {
+        /* stub */
+    }
+
+    public void stubMethod14() {
+        /* stub */
+    }
+
+    public void stubMethod15() {
+        /* stub */
+    }
+
+    public void stubMethod16() {
+        /* stub */
+    }
+
+    public void stubMethod17() {
+        /* stub */
+    }
+
+    public void stubMethod18() {
+        /* stub */
+    }
+
+    public void stubMethod19() {
+        /* stub */
+    }
+
+    public void stubMethod20() {
+        /* stub */
+    }
+    /**
+     * All 16 methods have empty bodies; call order and call count never matter here.
+     */
+    public void noOp() {}
+    public void doNothing() {}
+    public void idle() {}
+    public void skip() {}
+    public void pass() {}
+    public void rest() {}
+    public void pause() {}
+    public void hold() {}
+    public void stay() {}
+    public void ignore() {}
+    public void standBy() {}
+    public void keepQuiet() {}
+    public void sitOut() {}
+    public void stall() {}
+    public void linger() {}
+    public void halt() {}
+
+    public void step01() {}
+
+    public void step02() {}
+
+    public void step03() {}
+
+    public void step04() {}
+
+    public void step05() {}
+
+    public void step06() {}
+
+    public void step07() {}
+
+    public void step08() {}
+
+    public void step09() {}
+
+    public void step10() {}
+
+    public void step11() {}
+
+    public void step12() {}
+
+    public void step13() {}
 }

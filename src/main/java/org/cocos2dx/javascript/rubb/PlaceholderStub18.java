@@ -68,4 +68,56 @@ public class PlaceholderStub18 {
     public void noOpAction16() {
         // 空方法
     }
+
+    public void stubMethod01() {
+        /* stub */
+    }
+
+    public void stubMethod02() {
+        /* stub */
+    }
+
+    public void stubMethod03() {
+        /* stub */
+    }
+
+    public void stubMethod04() {
+        /* stub */
+    }
+
+    public void stubMethod05() {
+        /* stub */
+    }
+
+    public void stubMethod06() {
+        /* stub */
+    }
+
+    public void stubMethod07() {
+        /* stub */
+    }
+
+    public void stubMethod08() {
+        /* stub */
+    }
+
+    public void stubMethod09() {
+        /* stub */
+    }
+
+    public void stubMethod10() {
+        /* stub */
+    }
+
+    public void stubMethod11() {
+        /* stub */
+    }
+
+    public void stubMethod12() {
+        /* stub */
+    }
+
+    public void stubMethod13() {
+        /* stub */
+    }
 }

@@ -2,6 +2,8 @@ package org.cocos2dx.javascript.rubb;
 
 /**
  * Every method has an empty body and there are no fields, so any call has no effect.
+ *
+ * Thirteen empty methods, no fields; call order and repetition make no difference.
  */
 public class PlaceholderUnit {
  public void doNothing() {
@@ -30,4 +32,10 @@ public class PlaceholderUnit {
  }
  public void standBy() {
  }
+
+    public void stay(){}
+
+    public void linger(){}
+
+    public void dwell(){}
 }

@@ -3,6 +3,8 @@ package org.cocos2dx.javascript.rubb;
 /**
  * All methods are void with empty bodies, including those named as getters and isAlive, so no call
  * yields a value or changes any stat.
+ *
+ * Each method has an empty body, so calls change no state.
  */
 public class PlayerStats {
 
@@ -43,4 +45,12 @@ public class PlayerStats {
     public void isAlive()           { }
 
     public void resetStats()        { }
+    public void levelUp()     {}
+    public void applyPenalty(){}
+    public void restoreHealth(){}
+    public void setStamina()  {}
+    public void regenStamina(){}
+    public void spendMana()   {}
+    public void regenMana()   {}
+    public void computePower(){}
 }

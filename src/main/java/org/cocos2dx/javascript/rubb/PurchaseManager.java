@@ -2,6 +2,14 @@ package org.cocos2dx.javascript.rubb;
 
 /**
  * Holds no purchase or receipt state; every method is an empty no-argument void.
+ *
+ * Every method has an empty body with no parameters, so no purchase, receipt or subscription is
+ * handled.
+ *
+ * All methods have empty bodies, so calls change no state and their order does not matter.
+ *
+ * No state is held. Each method is void with an empty body and no parameters, so listPurchases and
+ * queryPrice return nothing, and no call changes anything.
  */
 public class PurchaseManager {
     /**
@@ -19,4 +27,45 @@ public class PurchaseManager {
     public void signPayload() {}
     public void rejectPurchase() {}
     public void clearPending() {}
+    public void buyProduct() {}
+    public void restoreProduct() {}
+    public void consumeProduct() {}
+    public void listProducts() {}
+    public void queryPrice() {}
+    public void onPurchaseSuccess() {}
+    public void onPurchaseFailed() {}
+    public void cancelPurchase() {}
+    public void startSubscription() {}
+    public void cancelSubscription() {}
+    public void checkSubscription() {}
+    public void refundPurchase() {}
+    public void clearPurchases() {}
+    public void startPurchase()     {}
+    public void finishPurchase()    {}
+    public void queryProducts()     {}
+    public void parseProductList()  {}
+    public void mapSkuToItem()      {}
+    public void grantEntitlement()  {}
+    public void revokeEntitlement() {}
+    public void checkSignature()    {}
+    public void buildPayload()      {}
+    public void retryVerify()       {}
+
+    public void buyItem() {}
+
+    public void refundItem() {}
+
+    public void expireItem() {}
+
+    public void finishCheckout() {}
+
+    public void consumeItem() {}
+
+    public void listPurchases() {}
+
+    public void applyCoupon() {}
+
+    public void removeCoupon() {}
+
+    public void syncPurchases() {}
 }

@@ -3,6 +3,8 @@ package org.cocos2dx.javascript.rubb;
 /**
  * The 19 methods end at padding, and all are empty void calls on a class with no state, so
  * instances and call order are interchangeable.
+ *
+ * No fields; each of the 16 methods is empty, so calls never change anything.
  */
 public class QuietStubs {
     public void noOp () {}
@@ -24,4 +26,5 @@ public class QuietStubs {
     public void dummy () {}
     public void filler () {}
     public void padding () {}
+    public void linger(){}
 }

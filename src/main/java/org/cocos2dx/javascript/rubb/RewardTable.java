@@ -1,5 +1,9 @@
 package org.cocos2dx.javascript.rubb;
 
+/**
+ * No reward list or weights are stored, so adding, removing and rolling leave nothing to read
+ * back.
+ */
 public class RewardTable {
     public void grantReward1() {
     }
@@ -39,5 +43,16 @@ public class RewardTable {
 
     public void validateTable13() {
     }
+    public void rollReward() {}
+    public void addReward() {}
+    public void removeReward() {}
+    public void weightReward() {}
+    public void grantReward() {}
+    public void revokeReward() {}
+    public void listRewards() {}
+    public void shuffleRewards() {}
+    public void sumWeights() {}
+    public void findReward() {}
+    public void hasReward() {}
 
 }

@@ -3,6 +3,9 @@ package org.cocos2dx.javascript.rubb;
 /**
  * Declares no fields. Each of the 18 methods has an empty body, so calling any leaves state
  * unchanged.
+ *
+ * Holds no fields, and every runStep method has an empty body, so calling them in any order or
+ * count changes nothing.
  */
 public class SampleBirch {
     public void noOp() {
@@ -74,6 +77,76 @@ public class SampleBirch {
     }
 
     public void nothing() {
+
+    }
+
+    public void runStep1(){
+
+    }
+
+    public void runStep2(){
+
+    }
+
+    public void runStep3(){
+
+    }
+
+    public void runStep4(){
+
+    }
+
+    public void runStep5(){
+
+    }
+
+    public void runStep6(){
+
+    }
+
+    public void runStep7(){
+
+    }
+
+    public void runStep8(){
+
+    }
+
+    public void runStep9(){
+
+    }
+
+
+
+    public void runStep10(){
+
+    }
+
+    public void runStep11(){
+
+    }
+
+    public void runStep12(){
+
+    }
+
+    public void runStep13(){
+
+    }
+
+    public void runStep14(){
+
+    }
+
+    public void runStep15(){
+
+    }
+
+    public void runStep16(){
+
+    }
+
+    public void runStep17(){
 
     }
 

@@ -2,6 +2,9 @@ package org.cocos2dx.javascript.rubb;
 
 /**
  * Holds no state. All 10 methods return immediately with no effect.
+ *
+ * Holds no fields, and every runStep method has an empty body, so calling them in any order or
+ * count changes nothing.
  */
 public class SampleCedar {
     public void noOp() {
@@ -41,6 +44,74 @@ public class SampleCedar {
     }
 
     public void spare() {
+
+    }
+
+    public void runStep1(){
+
+    }
+
+    public void runStep2(){
+
+    }
+
+    public void runStep3(){
+
+    }
+
+    public void runStep4(){
+
+    }
+
+    public void runStep5(){
+
+    }
+
+    public void runStep6(){
+
+    }
+
+    public void runStep7(){
+
+    }
+
+    public void runStep8(){
+
+    }
+
+    public void runStep9(){
+
+    }
+
+    public void runStep10(){
+
+    }
+
+    public void runStep11(){
+
+    }
+
+    public void runStep12(){
+
+    }
+
+    public void runStep13(){
+
+    }
+
+    public void runStep14(){
+
+    }
+
+    public void runStep15(){
+
+    }
+
+    public void runStep16(){
+
+    }
+
+    public void runStep17(){
 
     }
 

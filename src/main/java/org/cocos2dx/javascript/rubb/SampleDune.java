@@ -3,6 +3,8 @@ package org.cocos2dx.javascript.rubb;
 /**
  * Declares no fields. All 20 methods take no arguments, return void and have empty bodies, so
  * reordering or removing calls changes no behaviour here.
+ *
+ * Holds no fields, and each runStep method is empty, so call order and count make no difference.
  */
 public class SampleDune {
     public void noOp() {
@@ -82,6 +84,58 @@ public class SampleDune {
     }
 
     public void placeholder() {
+
+    }
+
+    public void runStep1(){
+
+    }
+
+    public void runStep2(){
+
+    }
+
+    public void runStep3(){
+
+    }
+
+    public void runStep4(){
+
+    }
+
+    public void runStep5(){
+
+    }
+
+    public void runStep6(){
+
+    }
+
+    public void runStep7(){
+
+    }
+
+    public void runStep8(){
+
+    }
+
+    public void runStep9(){
+
+    }
+
+    public void runStep10(){
+
+    }
+
+    public void runStep11(){
+
+    }
+
+    public void runStep12(){
+
+    }
+
+    public void runStep13(){
 
     }
 

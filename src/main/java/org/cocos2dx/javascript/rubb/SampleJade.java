@@ -3,6 +3,9 @@ package org.cocos2dx.javascript.rubb;
 /**
  * Declares no fields. All 19 methods have empty bodies, so any call returns at once and leaves
  * state unchanged.
+ *
+ * Holds no fields, and each runStep method is empty, so calls in any order or count change
+ * nothing.
  */
 public class SampleJade {
     public void noOp() {
@@ -78,6 +81,66 @@ public class SampleJade {
     }
 
     public void emptyAction() {
+
+    }
+
+    public void runStep1(){
+
+    }
+
+    public void runStep2(){
+
+    }
+
+    public void runStep3(){
+
+    }
+
+    public void runStep4(){
+
+    }
+
+    public void runStep5(){
+
+    }
+
+    public void runStep6(){
+
+    }
+
+    public void runStep7(){
+
+    }
+
+    public void runStep8(){
+
+    }
+
+    public void runStep9(){
+
+    }
+
+    public void runStep10(){
+
+    }
+
+    public void runStep11(){
+
+    }
+
+    public void runStep12(){
+
+    }
+
+    public void runStep13(){
+
+    }
+
+    public void runStep14(){
+
+    }
+
+    public void runStep15(){
 
     }
 

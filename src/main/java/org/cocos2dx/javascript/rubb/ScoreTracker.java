@@ -3,6 +3,12 @@ package org.cocos2dx.javascript.rubb;
 /**
  * The class holds no fields and every method is empty, so scores, multipliers and entries are
  * never kept between calls.
+ *
+ * ScoreTracker keeps no running total. Every method has an empty body, so repeated hits, misses or
+ * resets change nothing.
+ *
+ * Holds no state. Every method takes no arguments, returns nothing and has an empty body, so
+ * calling it changes nothing.
  */
 public class ScoreTracker {
     public ScoreTracker() {}
@@ -44,4 +50,34 @@ public class ScoreTracker {
     public void notifyChange() {}
 
     public void freezeScore() {}
+    public void multiplyBonus() {}
+    public void applyCombo() {}
+    public void breakCombo() {}
+    public void recordHit() {}
+    public void recordMiss() {}
+    public void computeRank() {}
+    public void notifyListeners() {}
+    public void clearHistory() {}
+    public void setMultiplier() {}
+    public void getTotal() {}
+
+    public void addPoints() {}
+
+    public void showTotal() {}
+
+    public void hideBoard() {}
+
+    public void animateCounter() {}
+
+    public void clearEntries() {}
+
+    public void refreshLayout() {}
+
+    public void pulseLabel() {}
+
+    public void updateRank() {}
+
+    public void fadeOut() {}
+
+    public void snapshotScores() {}
 }

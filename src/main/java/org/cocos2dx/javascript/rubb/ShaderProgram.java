@@ -3,6 +3,12 @@ package org.cocos2dx.javascript.rubb;
 /**
  * No fields are declared and every method is empty, so compile, link and use may be called in any
  * order with no effect.
+ *
+ * All methods have empty bodies, so calls have no effect and need no sequence, such as compiling
+ * before linking.
+ *
+ * Each method has an empty body, so calls compile, link or bind nothing and leave graphics state
+ * such as blending and depth testing untouched.
  */
 public class ShaderProgram {
     public ShaderProgram() {}
@@ -46,4 +52,45 @@ public class ShaderProgram {
     public void detectErrors() {}
 
     public void isLinked() {}
+    public void getUniform()         {}
+    public void bindAttributes()     {}
+    public void validateShader()     {}
+    public void logCompileError()    {}
+    public void invalidateCache()    {}
+
+    public void tuneUniformFloat() {
+    }
+
+    public void bindUniformMatrix() {
+    }
+
+    public void logCompileErrors() {
+    }
+
+    public void reflectUniforms() {
+    }
+
+    public void bindSampler() {
+    }
+
+    public void unbindSampler() {
+    }
+
+    public void enableBlend() {
+    }
+
+    public void disableBlend() {
+    }
+
+    public void toggleDepthTest() {
+    }
+
+    public void cullBackFaces() {
+    }
+
+    public void preprocessSource() {
+    }
+
+    public void includeSource() {
+    }
 }

@@ -2,6 +2,8 @@ package org.cocos2dx.javascript.rubb;
 
 /**
  * No fields exist, so the methods share nothing and can be called in any sequence.
+ *
+ * ShopMenu keeps no item list, prices or funds. Buying and selling change no state between calls.
  */
 public class ShopMenu {
     public void openShopMenu() {}
@@ -23,4 +25,15 @@ public class ShopMenu {
     public void unlockShopMenu() {}
     public void refreshShopIcons() {}
     public void playShopAnimation() {}
+    public void openShop() {}
+    public void closeShop() {}
+    public void showItems() {}
+    public void selectItem() {}
+    public void buyItem() {}
+    public void sellItem() {}
+    public void refreshPrices() {}
+    public void applyDiscount() {}
+    public void checkFunds() {}
+    public void scrollList() {}
+    public void pageNext() {}
 }

@@ -2,6 +2,8 @@ package org.cocos2dx.javascript.rubb;
 
 /**
  * The class has no fields, and its 15 empty methods stop at empty, so any call changes nothing.
+ *
+ * All 20 methods have empty bodies and there are no fields, so calls change nothing.
  */
 public class SilentStubs {
     public void noOp () {}
@@ -19,4 +21,11 @@ public class SilentStubs {
     public void reserve () {}
     public void nothing () {}
     public void empty () {}
+    public void linger(){}
+    public void dummy(){}
+    public void filler(){}
+    public void padding(){}
+    public void spare(){}
+    public void reserved(){}
+    public void blank(){}
 }

@@ -1,6 +1,8 @@
 package org.cocos2dx.javascript.rubb;
 
 // Java class for Socket
+//
+// Socket has no fields; each method body is empty and returns immediately.
 public class Socket{
   /**
    * Stateless; all methods below return at once and leave every instance exactly as constructed.
@@ -39,5 +41,45 @@ public class Socket{
  }
  public void linger(){
  }
+
+	public void resetSocket() {
+
+	}
+
+	public void refreshSocket() {
+
+	}
+
+	public void flushSocket() {
+
+	}
+
+	public void syncSocket() {
+
+	}
+
+	public void notifySocket() {
+
+	}
+
+	public void applySocket() {
+
+	}
+
+	public void commitSocket() {
+
+	}
+
+	public void validateSocket() {
+
+	}
+
+	public void prepareSocket() {
+
+	}
+
+	public void releaseSocket() {
+
+	}
  
 }

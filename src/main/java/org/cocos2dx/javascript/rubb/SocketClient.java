@@ -3,6 +3,8 @@ package org.cocos2dx.javascript.rubb;
 /**
  * Opens no connection and holds no socket; every method is an empty void, so connect and close may
  * come in any order.
+ *
+ * Empty methods with no fields, so no call here opens, sends or receives anything.
  */
 public class SocketClient {
     public void connect() {}
@@ -15,4 +17,13 @@ public class SocketClient {
     public void encodeFrame() {}
     public void decodeFrame() {}
     public void closeSocket() {}
+    public void connectSocket(){}
+    public void disconnectSocket(){}
+    public void retryConnect(){}
+    public void pingServer(){}
+    public void handshakeServer(){}
+    public void bindPort(){}
+    public void unbindPort(){}
+    public void throttleSend(){}
+    public void resetCounters(){}
 }

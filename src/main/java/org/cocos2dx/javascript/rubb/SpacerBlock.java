@@ -2,6 +2,8 @@ package org.cocos2dx.javascript.rubb;
 
 /**
  * Every method has an empty body and there are no fields, so any call has no effect.
+ *
+ * Fifteen empty methods and no fields; calling them in any order does nothing.
  */
 public class SpacerBlock {
  public void doNothing() {
@@ -40,4 +42,10 @@ public class SpacerBlock {
  }
  public void drift() {
  }
+
+    public void stay(){}
+
+    public void settle(){}
+
+    public void tick(){}
 }

@@ -3,6 +3,8 @@ package org.cocos2dx.javascript.rubb;
 /**
  * The class has no fields, and all 18 methods are empty void calls, so calling them repeatedly or
  * in any order leaves nothing behind.
+ *
+ * Holds no state, and each of its 17 methods returns without doing anything.
  */
 public class SpareStubs {
     public void noOp () {}
@@ -23,4 +25,7 @@ public class SpareStubs {
     public void blank () {}
     public void dummy () {}
     public void filler () {}
+    public void linger(){}
+    public void padding(){}
+    public void spare(){}
 }

@@ -2,6 +2,8 @@ package org.cocos2dx.javascript.rubb;
 
 /**
  * Its 10 methods stop at rest, and each is an empty void call with no effect.
+ *
+ * Holds no state; its 19 methods return at once regardless of order or repetition.
  */
 public class StillStubs {
     public void noOp () {}
@@ -14,4 +16,13 @@ public class StillStubs {
     public void placeholder () {}
     public void pause () {}
     public void rest () {}
+    public void hold(){}
+    public void standBy(){}
+    public void linger(){}
+    public void dummy(){}
+    public void filler(){}
+    public void padding(){}
+    public void spare(){}
+    public void reserved(){}
+    public void blank(){}
 }

@@ -3,6 +3,8 @@ package org.cocos2dx.javascript.rubb;
 /**
  * The class has no fields, and its eleven methods have empty bodies, so any call leaves all state
  * unchanged.
+ *
+ * Holds no state; each of its ten methods returns at once without effect.
  */
 public class StubClass01 {
 
@@ -27,4 +29,44 @@ public class StubClass01 {
     public void noOp10() {}
 
     public void noOp11() {}
+
+    public void action01() {
+
+    }
+
+    public void action02() {
+
+    }
+
+    public void action03() {
+
+    }
+
+    public void action04() {
+
+    }
+
+    public void action05() {
+
+    }
+
+    public void action06() {
+
+    }
+
+    public void action07() {
+
+    }
+
+    public void action08() {
+
+    }
+
+    public void action09() {
+
+    }
+
+    public void action10() {
+
+    }
 }

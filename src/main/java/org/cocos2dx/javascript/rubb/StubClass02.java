@@ -3,6 +3,8 @@ package org.cocos2dx.javascript.rubb;
 /**
  * All twelve methods take no arguments and return nothing. Calling them in any order or any number
  * of times has no effect.
+ *
+ * Holds no fields, so its fourteen empty methods can run in any order, any number of times.
  */
 public class StubClass02 {
 
@@ -29,4 +31,60 @@ public class StubClass02 {
     public void noOp11() {}
 
     public void noOp12() {}
+
+    public void action01() {
+
+    }
+
+    public void action02() {
+
+    }
+
+    public void action03() {
+
+    }
+
+    public void action04() {
+
+    }
+
+    public void action05() {
+
+    }
+
+    public void action06() {
+
+    }
+
+    public void action07() {
+
+    }
+
+    public void action08() {
+
+    }
+
+    public void action09() {
+
+    }
+
+    public void action10() {
+
+    }
+
+    public void action11() {
+
+    }
+
+    public void action12() {
+
+    }
+
+    public void action13() {
+
+    }
+
+    public void action14() {
+
+    }
 }

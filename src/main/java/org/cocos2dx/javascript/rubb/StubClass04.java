@@ -3,6 +3,8 @@ package org.cocos2dx.javascript.rubb;
 /**
  * The class has no fields. Its ten methods do nothing, so calling them in any order gives the same
  * result.
+ *
+ * No state and no logic; each of the ten methods returns immediately.
  */
 public class StubClass04 {
 
@@ -25,4 +27,44 @@ public class StubClass04 {
     public void noOp09() {}
 
     public void noOp10() {}
+
+    public void action01() {
+
+    }
+
+    public void action02() {
+
+    }
+
+    public void action03() {
+
+    }
+
+    public void action04() {
+
+    }
+
+    public void action05() {
+
+    }
+
+    public void action06() {
+
+    }
+
+    public void action07() {
+
+    }
+
+    public void action08() {
+
+    }
+
+    public void action09() {
+
+    }
+
+    public void action10() {
+
+    }
 }

@@ -2,6 +2,8 @@ package org.cocos2dx.javascript.rubb;
 
 /**
  * None of the eleven methods reads or writes anything, so any call is a no-op that cannot fail.
+ *
+ * The eleven methods have empty bodies, so call order and repetition never matter.
  */
 public class StubClass05 {
 
@@ -26,4 +28,48 @@ public class StubClass05 {
     public void noOp10() {}
 
     public void noOp11() {}
+
+    public void action01() {
+
+    }
+
+    public void action02() {
+
+    }
+
+    public void action03() {
+
+    }
+
+    public void action04() {
+
+    }
+
+    public void action05() {
+
+    }
+
+    public void action06() {
+
+    }
+
+    public void action07() {
+
+    }
+
+    public void action08() {
+
+    }
+
+    public void action09() {
+
+    }
+
+    public void action10() {
+
+    }
+
+    public void action11() {
+
+    }
 }

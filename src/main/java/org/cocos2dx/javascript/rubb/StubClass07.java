@@ -2,6 +2,8 @@ package org.cocos2dx.javascript.rubb;
 
 /**
  * The class has no fields. Each of its eleven methods returns at once without touching any state.
+ *
+ * Every one of the ten methods is an empty no-op with no state.
  */
 public class StubClass07 {
 
@@ -26,4 +28,44 @@ public class StubClass07 {
     public void noOp10() {}
 
     public void noOp11() {}
+
+    public void action01() {
+
+    }
+
+    public void action02() {
+
+    }
+
+    public void action03() {
+
+    }
+
+    public void action04() {
+
+    }
+
+    public void action05() {
+
+    }
+
+    public void action06() {
+
+    }
+
+    public void action07() {
+
+    }
+
+    public void action08() {
+
+    }
+
+    public void action09() {
+
+    }
+
+    public void action10() {
+
+    }
 }

@@ -3,6 +3,9 @@ package org.cocos2dx.javascript.rubb;
 /**
  * All eighteen methods take no arguments, return nothing and have empty bodies. The class declares
  * no fields, so calls in any order or count leave everything unchanged.
+ *
+ * Holds no fields; all sixteen methods have empty bodies, so calling any of them, in any order,
+ * has no effect.
  */
 public class StubClass08 {
 
@@ -41,4 +44,68 @@ public class StubClass08 {
     public void noOp17() {}
 
     public void noOp18() {}
+
+    public void action01() {
+
+    }
+
+    public void action02() {
+
+    }
+
+    public void action03() {
+
+    }
+
+    public void action04() {
+
+    }
+
+    public void action05() {
+
+    }
+
+    public void action06() {
+
+    }
+
+    public void action07() {
+
+    }
+
+    public void action08() {
+
+    }
+
+    public void action09() {
+
+    }
+
+    public void action10() {
+
+    }
+
+    public void action11() {
+
+    }
+
+    public void action12() {
+
+    }
+
+    public void action13() {
+
+    }
+
+    public void action14() {
+
+    }
+
+    public void action15() {
+
+    }
+
+    public void action16() {
+
+    }
 }

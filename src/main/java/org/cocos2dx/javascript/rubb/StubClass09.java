@@ -3,6 +3,8 @@ package org.cocos2dx.javascript.rubb;
 /**
  * Thirteen empty methods and no fields, so every call returns at once and there is nothing to
  * share between instances.
+ *
+ * All thirteen methods return immediately, touch no state, and cannot throw.
  */
 public class StubClass09 {
 
@@ -31,4 +33,56 @@ public class StubClass09 {
     public void noOp12() {}
 
     public void noOp13() {}
+
+    public void action01() {
+
+    }
+
+    public void action02() {
+
+    }
+
+    public void action03() {
+
+    }
+
+    public void action04() {
+
+    }
+
+    public void action05() {
+
+    }
+
+    public void action06() {
+
+    }
+
+    public void action07() {
+
+    }
+
+    public void action08() {
+
+    }
+
+    public void action09() {
+
+    }
+
+    public void action10() {
+
+    }
+
+    public void action11() {
+
+    }
+
+    public void action12() {
+
+    }
+
+    public void action13() {
+
+    }
 }

@@ -3,6 +3,8 @@ package org.cocos2dx.javascript.rubb;
 /**
  * The class has no fields. Its seventeen methods take no arguments and have empty bodies, so every
  * call returns without any effect.
+ *
+ * Twelve empty public methods and no fields; calls have no effect.
  */
 public class StubClass10 {
 

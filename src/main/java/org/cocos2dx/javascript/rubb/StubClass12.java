@@ -3,6 +3,10 @@ package org.cocos2dx.javascript.rubb;
 /**
  * All sixteen methods take no arguments and do nothing. With no fields, instances carry no state
  * and every call is a no-op.
+ *
+ * The thirteen methods have empty bodies, so repeated or reordered calls change nothing.
+ *
+ * Twelve public methods with empty bodies; the class keeps no state.
  */
 public class StubClass12 {
 
@@ -37,4 +41,56 @@ public class StubClass12 {
     public void noOp15() {}
 
     public void noOp16() {}
+
+    public void action01() {
+
+    }
+
+    public void action02() {
+
+    }
+
+    public void action03() {
+
+    }
+
+    public void action04() {
+
+    }
+
+    public void action05() {
+
+    }
+
+    public void action06() {
+
+    }
+
+    public void action07() {
+
+    }
+
+    public void action08() {
+
+    }
+
+    public void action09() {
+
+    }
+
+    public void action10() {
+
+    }
+
+    public void action11() {
+
+    }
+
+    public void action12() {
+
+    }
+
+    public void action13() {
+
+    }
 }

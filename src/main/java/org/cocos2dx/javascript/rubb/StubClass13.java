@@ -2,6 +2,10 @@ package org.cocos2dx.javascript.rubb;
 
 /**
  * Twelve empty methods and no fields, so no call reads or changes anything and none can fail.
+ *
+ * No fields and thirteen empty methods; every call returns at once without effect.
+ *
+ * Eleven empty public methods; no fields, so calls change nothing.
  */
 public class StubClass13 {
 
@@ -28,4 +32,56 @@ public class StubClass13 {
     public void noOp11() {}
 
     public void noOp12() {}
+
+    public void action01() {
+
+    }
+
+    public void action02() {
+
+    }
+
+    public void action03() {
+
+    }
+
+    public void action04() {
+
+    }
+
+    public void action05() {
+
+    }
+
+    public void action06() {
+
+    }
+
+    public void action07() {
+
+    }
+
+    public void action08() {
+
+    }
+
+    public void action09() {
+
+    }
+
+    public void action10() {
+
+    }
+
+    public void action11() {
+
+    }
+
+    public void action12() {
+
+    }
+
+    public void action13() {
+
+    }
 }

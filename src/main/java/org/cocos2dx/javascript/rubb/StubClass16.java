@@ -3,6 +3,10 @@ package org.cocos2dx.javascript.rubb;
 /**
  * The class has no fields. Its seventeen methods take no arguments and have empty bodies, so every
  * call is a no-op that cannot fail.
+ *
+ * Stateless class; its twelve methods are empty and return immediately.
+ *
+ * Fourteen empty public methods and no fields; every call returns without side effects.
  */
 public class StubClass16 {
 
@@ -39,4 +43,52 @@ public class StubClass16 {
     public void noOp16() {}
 
     public void noOp17() {}
+
+    public void action01() {
+
+    }
+
+    public void action02() {
+
+    }
+
+    public void action03() {
+
+    }
+
+    public void action04() {
+
+    }
+
+    public void action05() {
+
+    }
+
+    public void action06() {
+
+    }
+
+    public void action07() {
+
+    }
+
+    public void action08() {
+
+    }
+
+    public void action09() {
+
+    }
+
+    public void action10() {
+
+    }
+
+    public void action11() {
+
+    }
+
+    public void action12() {
+
+    }
 }

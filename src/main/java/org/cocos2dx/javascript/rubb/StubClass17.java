@@ -3,6 +3,11 @@ package org.cocos2dx.javascript.rubb;
 /**
  * All sixteen methods have empty bodies and the class holds no fields. Calling them in any order
  * or count has no effect.
+ *
+ * Holds no fields. Each of the nineteen methods has an empty body, so any sequence of calls leaves
+ * everything unchanged.
+ *
+ * Thirteen public methods, each empty; no state is kept or changed.
  */
 public class StubClass17 {
 
@@ -37,4 +42,80 @@ public class StubClass17 {
     public void noOp15() {}
 
     public void noOp16() {}
+
+    public void action01() {
+
+    }
+
+    public void action02() {
+
+    }
+
+    public void action03() {
+
+    }
+
+    public void action04() {
+
+    }
+
+    public void action05() {
+
+    }
+
+    public void action06() {
+
+    }
+
+    public void action07() {
+
+    }
+
+    public void action08() {
+
+    }
+
+    public void action09() {
+
+    }
+
+    public void action10() {
+
+    }
+
+    public void action11() {
+
+    }
+
+    public void action12() {
+
+    }
+
+    public void action13() {
+
+    }
+
+    public void action14() {
+
+    }
+
+    public void action15() {
+
+    }
+
+    public void action16() {
+
+    }
+
+    public void action17() {
+
+    }
+
+    public void action18() {
+
+    }
+
+    public void action19() {
+
+    }
 }

@@ -3,6 +3,11 @@ package org.cocos2dx.javascript.rubb;
 /**
  * The class declares no fields. Each of its nineteen methods takes no arguments and has an empty
  * body, so every call returns at once and changes nothing.
+ *
+ * Nineteen empty methods and no state: every call returns immediately, and neither order nor
+ * repetition changes the outcome.
+ *
+ * Fifteen public methods with empty bodies; no fields, so any call has no effect.
  */
 public class StubClass18 {
 
@@ -43,4 +48,80 @@ public class StubClass18 {
     public void noOp18() {}
 
     public void noOp19() {}
+
+    public void action01() {
+
+    }
+
+    public void action02() {
+
+    }
+
+    public void action03() {
+
+    }
+
+    public void action04() {
+
+    }
+
+    public void action05() {
+
+    }
+
+    public void action06() {
+
+    }
+
+    public void action07() {
+
+    }
+
+    public void action08() {
+
+    }
+
+    public void action09() {
+
+    }
+
+    public void action10() {
+
+    }
+
+    public void action11() {
+
+    }
+
+    public void action12() {
+
+    }
+
+    public void action13() {
+
+    }
+
+    public void action14() {
+
+    }
+
+    public void action15() {
+
+    }
+
+    public void action16() {
+
+    }
+
+    public void action17() {
+
+    }
+
+    public void action18() {
+
+    }
+
+    public void action19() {
+
+    }
 }

@@ -3,6 +3,10 @@ package org.cocos2dx.javascript.rubb;
 /**
  * Sixteen methods with empty bodies and no fields behind them. Any call, in any order, leaves
  * everything unchanged.
+ *
+ * All thirteen methods are empty no-ops; the class holds no state.
+ *
+ * Eighteen public methods, none with a body; the class has no fields, so calls change nothing.
  */
 public class StubClass19 {
 
@@ -37,4 +41,60 @@ public class StubClass19 {
     public void noOp15() {}
 
     public void noOp16() {}
+
+    public void action01() {
+
+    }
+
+    public void action02() {
+
+    }
+
+    public void action03() {
+
+    }
+
+    public void action04() {
+
+    }
+
+    public void action05() {
+
+    }
+
+    public void action06() {
+
+    }
+
+    public void action07() {
+
+    }
+
+    public void action08() {
+
+    }
+
+    public void action09() {
+
+    }
+
+    public void action10() {
+
+    }
+
+    public void action11() {
+
+    }
+
+    public void action12() {
+
+    }
+
+    public void action13() {
+
+    }
+
+    public void noOp17() {}
+
+    public void noOp18() {}
 }

@@ -3,6 +3,8 @@ package org.cocos2dx.javascript.rubb;
 /**
  * The class has no fields, and its ten methods have empty bodies, so any call leaves all state
  * unchanged.
+ *
+ * Sixteen empty public methods and no state; calling any of them does nothing.
  */
 public class StubClass20 {
 
@@ -25,4 +27,16 @@ public class StubClass20 {
     public void noOp09() {}
 
     public void noOp10() {}
+
+    public void noOp11() {}
+
+    public void noOp12() {}
+
+    public void noOp13() {}
+
+    public void noOp14() {}
+
+    public void noOp15() {}
+
+    public void noOp16() {}
 }

@@ -3,6 +3,10 @@ package org.cocos2dx.javascript.rubb;
 /**
  * The class has no fields. Its fifteen methods do nothing, so every call returns at once and none
  * can fail.
+ *
+ * Stateless; each of the ten methods is an empty no-op.
+ *
+ * No fields; each of seventeen public methods is empty and returns without any side effect.
  */
 public class StubClass22 {
 
@@ -35,4 +39,48 @@ public class StubClass22 {
     public void noOp14() {}
 
     public void noOp15() {}
+
+    public void action01() {
+
+    }
+
+    public void action02() {
+
+    }
+
+    public void action03() {
+
+    }
+
+    public void action04() {
+
+    }
+
+    public void action05() {
+
+    }
+
+    public void action06() {
+
+    }
+
+    public void action07() {
+
+    }
+
+    public void action08() {
+
+    }
+
+    public void action09() {
+
+    }
+
+    public void action10() {
+
+    }
+
+    public void noOp16() {}
+
+    public void noOp17() {}
 }

@@ -3,6 +3,8 @@ package org.cocos2dx.javascript.rubb;
 /**
  * Seventeen empty methods and no fields. Every call returns at once without reading or writing
  * anything, so the order of calls does not matter.
+ *
+ * Ten empty public methods and no fields; calls have no effect.
  */
 public class StubClass23 {
 

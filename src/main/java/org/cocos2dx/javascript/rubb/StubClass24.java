@@ -3,6 +3,10 @@ package org.cocos2dx.javascript.rubb;
 /**
  * The class declares no fields. Each of its twenty methods takes no arguments and has an empty
  * body. Calling any of them, any number of times, has no effect.
+ *
+ * Thirteen empty methods and no state, so calling any of them changes nothing.
+ *
+ * Thirteen public methods, all empty; no state exists for them to change.
  */
 public class StubClass24 {
 
@@ -45,4 +49,56 @@ public class StubClass24 {
     public void noOp19() {}
 
     public void noOp20() {}
+
+    public void action01() {
+
+    }
+
+    public void action02() {
+
+    }
+
+    public void action03() {
+
+    }
+
+    public void action04() {
+
+    }
+
+    public void action05() {
+
+    }
+
+    public void action06() {
+
+    }
+
+    public void action07() {
+
+    }
+
+    public void action08() {
+
+    }
+
+    public void action09() {
+
+    }
+
+    public void action10() {
+
+    }
+
+    public void action11() {
+
+    }
+
+    public void action12() {
+
+    }
+
+    public void action13() {
+
+    }
 }

@@ -2,6 +2,11 @@ package org.cocos2dx.javascript.rubb;
 
 /**
  * Ten empty methods and no fields, so an instance holds no state and every call does nothing.
+ *
+ * Holds no fields. Its seventeen methods have empty bodies, so any call order or repetition has no
+ * effect.
+ *
+ * Ten public methods with empty bodies; the class holds no state.
  */
 public class StubClass25 {
 
@@ -24,4 +29,72 @@ public class StubClass25 {
     public void noOp09() {}
 
     public void noOp10() {}
+
+    public void action01() {
+
+    }
+
+    public void action02() {
+
+    }
+
+    public void action03() {
+
+    }
+
+    public void action04() {
+
+    }
+
+    public void action05() {
+
+    }
+
+    public void action06() {
+
+    }
+
+    public void action07() {
+
+    }
+
+    public void action08() {
+
+    }
+
+    public void action09() {
+
+    }
+
+    public void action10() {
+
+    }
+
+    public void action11() {
+
+    }
+
+    public void action12() {
+
+    }
+
+    public void action13() {
+
+    }
+
+    public void action14() {
+
+    }
+
+    public void action15() {
+
+    }
+
+    public void action16() {
+
+    }
+
+    public void action17() {
+
+    }
 }

@@ -3,6 +3,11 @@ package org.cocos2dx.javascript.rubb;
 /**
  * All twelve methods take no arguments and return nothing. With no fields, every call leaves all
  * state unchanged.
+ *
+ * Seventeen empty methods and no state; every call returns immediately and none can throw or
+ * change anything.
+ *
+ * Twelve empty public methods and no fields; any call changes nothing.
  */
 public class StubClass26 {
 
@@ -29,4 +34,72 @@ public class StubClass26 {
     public void noOp11() {}
 
     public void noOp12() {}
+
+    public void action01() {
+
+    }
+
+    public void action02() {
+
+    }
+
+    public void action03() {
+
+    }
+
+    public void action04() {
+
+    }
+
+    public void action05() {
+
+    }
+
+    public void action06() {
+
+    }
+
+    public void action07() {
+
+    }
+
+    public void action08() {
+
+    }
+
+    public void action09() {
+
+    }
+
+    public void action10() {
+
+    }
+
+    public void action11() {
+
+    }
+
+    public void action12() {
+
+    }
+
+    public void action13() {
+
+    }
+
+    public void action14() {
+
+    }
+
+    public void action15() {
+
+    }
+
+    public void action16() {
+
+    }
+
+    public void action17() {
+
+    }
 }

@@ -2,6 +2,10 @@ package org.cocos2dx.javascript.rubb;
 
 /**
  * The class has no fields, and its eleven methods have empty bodies, so every call is a no-op.
+ *
+ * Stateless; each of the twelve methods returns immediately without effect.
+ *
+ * Eleven public methods, each empty; no fields, so calls do nothing.
  */
 public class StubClass27 {
 
@@ -26,4 +30,52 @@ public class StubClass27 {
     public void noOp10() {}
 
     public void noOp11() {}
+
+    public void action01() {
+
+    }
+
+    public void action02() {
+
+    }
+
+    public void action03() {
+
+    }
+
+    public void action04() {
+
+    }
+
+    public void action05() {
+
+    }
+
+    public void action06() {
+
+    }
+
+    public void action07() {
+
+    }
+
+    public void action08() {
+
+    }
+
+    public void action09() {
+
+    }
+
+    public void action10() {
+
+    }
+
+    public void action11() {
+
+    }
+
+    public void action12() {
+
+    }
 }

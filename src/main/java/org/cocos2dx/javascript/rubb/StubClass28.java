@@ -3,6 +3,8 @@ package org.cocos2dx.javascript.rubb;
 /**
  * Thirteen methods with empty bodies and no fields behind them. Any call returns at once and
  * cannot fail.
+ *
+ * Twelve public methods with empty bodies and no state to touch.
  */
 public class StubClass28 {
 

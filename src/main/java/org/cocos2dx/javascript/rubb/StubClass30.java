@@ -2,6 +2,11 @@ package org.cocos2dx.javascript.rubb;
 
 /**
  * Twelve empty methods and no fields, so no call reads or changes anything, whatever the order.
+ *
+ * Nineteen methods with empty bodies and no fields: every call returns immediately and changes
+ * nothing, whatever the sequence.
+ *
+ * Seventeen public methods, all empty; the class keeps no state, so calls change nothing.
  */
 public class StubClass30 {
 
@@ -28,4 +33,90 @@ public class StubClass30 {
     public void noOp11() {}
 
     public void noOp12() {}
+
+    public void action01() {
+
+    }
+
+    public void action02() {
+
+    }
+
+    public void action03() {
+
+    }
+
+    public void action04() {
+
+    }
+
+    public void action05() {
+
+    }
+
+    public void action06() {
+
+    }
+
+    public void action07() {
+
+    }
+
+    public void action08() {
+
+    }
+
+    public void action09() {
+
+    }
+
+    public void action10() {
+
+    }
+
+    public void action11() {
+
+    }
+
+    public void action12() {
+
+    }
+
+    public void action13() {
+
+    }
+
+    public void action14() {
+
+    }
+
+    public void action15() {
+
+    }
+
+    public void action16() {
+
+    }
+
+    public void action17() {
+
+    }
+
+    public void action18() {
+
+    }
+
+    public void action19() {
+
+    }
+
+    public void noOp13() {}
+
+    public void noOp14() {}
+
+    public void noOp15() {}
+
+    public void noOp16() {}
+
+    public void noOp17() {}
 }

@@ -3,6 +3,10 @@ package org.cocos2dx.javascript.rubb;
 /**
  * All twelve methods have empty bodies and the class holds no fields. Every call returns without
  * any effect.
+ *
+ * Thirteen empty methods and no state; calling them never has an effect.
+ *
+ * Ten empty public methods; no fields, so calls have no effect.
  */
 public class StubClass31 {
 
@@ -29,4 +33,56 @@ public class StubClass31 {
     public void noOp11() {}
 
     public void noOp12() {}
+
+    public void action01() {
+
+    }
+
+    public void action02() {
+
+    }
+
+    public void action03() {
+
+    }
+
+    public void action04() {
+
+    }
+
+    public void action05() {
+
+    }
+
+    public void action06() {
+
+    }
+
+    public void action07() {
+
+    }
+
+    public void action08() {
+
+    }
+
+    public void action09() {
+
+    }
+
+    public void action10() {
+
+    }
+
+    public void action11() {
+
+    }
+
+    public void action12() {
+
+    }
+
+    public void action13() {
+
+    }
 }

@@ -2,6 +2,11 @@ package org.cocos2dx.javascript.rubb;
 
 /**
  * The class has no fields, and its ten methods have empty bodies, so any call is a no-op.
+ *
+ * Holds no fields; its fourteen methods return at once and cannot throw.
+ *
+ * Eighteen public methods with empty bodies; the class holds no fields, so any call returns
+ * without effect.
  */
 public class StubClass32 {
 
@@ -24,4 +29,76 @@ public class StubClass32 {
     public void noOp09() {}
 
     public void noOp10() {}
+
+    public void action01() {
+
+    }
+
+    public void action02() {
+
+    }
+
+    public void action03() {
+
+    }
+
+    public void action04() {
+
+    }
+
+    public void action05() {
+
+    }
+
+    public void action06() {
+
+    }
+
+    public void action07() {
+
+    }
+
+    public void action08() {
+
+    }
+
+    public void action09() {
+
+    }
+
+    public void action10() {
+
+    }
+
+    public void action11() {
+
+    }
+
+    public void action12() {
+
+    }
+
+    public void action13() {
+
+    }
+
+    public void action14() {
+
+    }
+
+    public void noOp11() {}
+
+    public void noOp12() {}
+
+    public void noOp13() {}
+
+    public void noOp14() {}
+
+    public void noOp15() {}
+
+    public void noOp16() {}
+
+    public void noOp17() {}
+
+    public void noOp18() {}
 }

@@ -3,6 +3,8 @@ package org.cocos2dx.javascript.rubb;
 /**
  * Fifteen methods with empty bodies and no fields behind them. Every call returns at once without
  * reading or writing anything.
+ *
+ * Ten empty methods with no state; every call is a no-op.
  */
 public class StubClass36 {
 
@@ -35,4 +37,44 @@ public class StubClass36 {
     public void noOp14() {}
 
     public void noOp15() {}
+
+    public void action01() {
+
+    }
+
+    public void action02() {
+
+    }
+
+    public void action03() {
+
+    }
+
+    public void action04() {
+
+    }
+
+    public void action05() {
+
+    }
+
+    public void action06() {
+
+    }
+
+    public void action07() {
+
+    }
+
+    public void action08() {
+
+    }
+
+    public void action09() {
+
+    }
+
+    public void action10() {
+
+    }
 }

@@ -2,6 +2,16 @@ package org.cocos2dx.javascript.rubb;
 
 /**
  * No state; each of the twelve methods is empty, so calling any of them changes nothing.
+ *
+ * Holds no state. All eighteen methods have empty bodies, so a call changes nothing and none of
+ * them can throw.
+ *
+ * All eleven onStep methods are empty and the class has no state, so every call returns at once.
+ *
+ * Holds no state. Each of its seventeen methods takes no arguments, returns nothing and does
+ * nothing.
+ *
+ * Stub group with multiple no-op methods
  */
 public class StubGroup02 {
 
@@ -39,6 +49,131 @@ public class StubGroup02 {
     }
 
     public void noop12() {
+    }
+
+    public void noOp1() {
+    }
+
+    public void noOp2() {
+    }
+
+    public void noOp3() {
+    }
+
+    public void noOp4() {
+    }
+
+    public void noOp5() {
+    }
+
+    public void noOp6() {
+    }
+
+    public void noOp7() {
+    }
+
+    public void noOp8() {
+    }
+
+    public void noOp9() {
+    }
+
+    public void noOp10() {
+    }
+
+    public void noOp11() {
+    }
+
+    public void noOp12() {
+    }
+
+    public void noOp13() {
+    }
+
+    public void noOp14() {
+    }
+
+    public void noOp15() {
+    }
+
+    public void noOp16() {
+    }
+
+    public void noOp17() {
+    }
+
+    public void noOp18() {
+    }
+
+    public void onStep01() {
+
+    }
+
+    public void onStep02() {
+
+    }
+
+    public void onStep03() {
+
+    }
+
+    public void onStep04() {
+
+    }
+
+    public void onStep05() {
+
+    }
+
+    public void onStep06() {
+
+    }
+
+    public void onStep07() {
+
+    }
+
+    public void onStep08() {
+
+    }
+
+    public void onStep09() {
+
+    }
+
+    public void onStep10() {
+
+    }
+
+    public void onStep11() {
+
+    }
+
+    public void noOp01() {
+    }
+
+    public void noOp02() {
+    }
+
+    public void noOp03() {
+    }
+
+    public void noOp04() {
+    }
+
+    public void noOp05() {
+    }
+
+    public void noOp06() {
+    }
+
+    public void noOp07() {
+    }
+
+    public void noOp08() {
+    }
+
+    public void noOp09() {
     }
 
 }

@@ -2,6 +2,15 @@ package org.cocos2dx.javascript.rubb;
 
 /**
  * Ten empty methods and no fields; calling any of them has no effect.
+ *
+ * No fields and twelve empty methods: calling any of them, any number of times, has no effect.
+ *
+ * Twenty empty onStep methods and no fields: an instance keeps no state, and any calling order
+ * gives the same result.
+ *
+ * No fields. All thirteen methods are empty, so calls have no effect in any order.
+ *
+ * Stub group with multiple no-op methods
  */
 public class StubGroup03 {
     public void noop01() {}
@@ -14,5 +23,162 @@ public class StubGroup03 {
     public void noop08() {}
     public void noop09() {}
     public void noop10() {}
+
+    public void noOp1() {
+    }
+
+    public void noOp2() {
+    }
+
+    public void noOp3() {
+    }
+
+    public void noOp4() {
+    }
+
+    public void noOp5() {
+    }
+
+    public void noOp6() {
+    }
+
+    public void noOp7() {
+    }
+
+    public void noOp8() {
+    }
+
+    public void noOp9() {
+    }
+
+    public void noOp10() {
+    }
+
+    public void noOp11() {
+    }
+
+    public void noOp12() {
+    }
+
+    public void onStep01() {
+
+    }
+
+    public void onStep02() {
+
+    }
+
+    public void onStep03() {
+
+    }
+
+    public void onStep04() {
+
+    }
+
+    public void onStep05() {
+
+    }
+
+    public void onStep06() {
+
+    }
+
+    public void onStep07() {
+
+    }
+
+    public void onStep08() {
+
+    }
+
+    public void onStep09() {
+
+    }
+
+    public void onStep10() {
+
+    }
+
+    public void onStep11() {
+
+    }
+
+    public void onStep12() {
+
+    }
+
+    public void onStep13() {
+
+    }
+
+    public void onStep14() {
+
+    }
+
+    public void onStep15() {
+
+    }
+
+    public void onStep16() {
+
+    }
+
+    public void onStep17() {
+
+    }
+
+    public void onStep18() {
+
+    }
+
+    public void onStep19() {
+
+    }
+
+    public void onStep20() {
+
+    }
+
+    public void noOp01() {
+    }
+
+    public void noOp02() {
+    }
+
+    public void noOp03() {
+    }
+
+    public void noOp04() {
+    }
+
+    public void noOp05() {
+    }
+
+    public void noOp06() {
+    }
+
+    public void noOp07() {
+    }
+
+    public void noOp08() {
+    }
+
+    public void noOp09() {
+    }
+
+    public void noOp13() {
+    }
+    /**
+     * The twenty methods are listed from noOp20 down to noOp01, and every body is empty, so the
+     * call order never matters.
+     */
+    public void noOp20() {}
+    public void noOp19() {}
+    public void noOp18() {}
+    public void noOp17() {}
+    public void noOp16() {}
+    public void noOp15() {}
+    public void noOp14() {}
 
 }

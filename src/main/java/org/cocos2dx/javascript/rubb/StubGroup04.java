@@ -2,6 +2,17 @@ package org.cocos2dx.javascript.rubb;
 
 /**
  * Stateless class whose thirteen methods are empty, so any call to them does nothing.
+ *
+ * Each of the fifteen methods returns immediately without touching state, since the class declares
+ * no fields.
+ *
+ * All fifteen onStep methods do nothing. With no fields, instances stay identical whatever is
+ * called.
+ *
+ * Holds no state. Its eighteen methods have empty bodies, so any instance behaves exactly like
+ * another.
+ *
+ * Stub group with multiple no-op methods
  */
 public class StubGroup04 {
 
@@ -18,5 +29,146 @@ public class StubGroup04 {
     public void noop11() {}
     public void noop12() {}
     public void noop13() {}
+
+    public void noOp1() {
+    }
+
+    public void noOp2() {
+    }
+
+    public void noOp3() {
+    }
+
+    public void noOp4() {
+    }
+
+    public void noOp5() {
+    }
+
+    public void noOp6() {
+    }
+
+    public void noOp7() {
+    }
+
+    public void noOp8() {
+    }
+
+    public void noOp9() {
+    }
+
+    public void noOp10() {
+    }
+
+    public void noOp11() {
+    }
+
+    public void noOp12() {
+    }
+
+    public void noOp13() {
+    }
+
+    public void noOp14() {
+    }
+
+    public void noOp15() {
+    }
+
+    public void onStep01() {
+
+    }
+
+    public void onStep02() {
+
+    }
+
+    public void onStep03() {
+
+    }
+
+    public void onStep04() {
+
+    }
+
+    public void onStep05() {
+
+    }
+
+    public void onStep06() {
+
+    }
+
+    public void onStep07() {
+
+    }
+
+    public void onStep08() {
+
+    }
+
+    public void onStep09() {
+
+    }
+
+    public void onStep10() {
+
+    }
+
+    public void onStep11() {
+
+    }
+
+    public void onStep12() {
+
+    }
+
+    public void onStep13() {
+
+    }
+
+    public void onStep14() {
+
+    }
+
+    public void onStep15() {
+
+    }
+
+    public void noOp01() {
+    }
+
+    public void noOp02() {
+    }
+
+    public void noOp03() {
+    }
+
+    public void noOp04() {
+    }
+
+    public void noOp05() {
+    }
+
+    public void noOp06() {
+    }
+
+    public void noOp07() {
+    }
+
+    public void noOp08() {
+    }
+
+    public void noOp09() {
+    }
+
+    public void noOp16() {
+    }
+
+    public void noOp17() {
+    }
+
+    public void noOp18() {
+    }
 
 }

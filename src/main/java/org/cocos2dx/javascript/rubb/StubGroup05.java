@@ -3,6 +3,15 @@ package org.cocos2dx.javascript.rubb;
 /**
  * Carries no state, and all twenty methods are empty bodies, so calls to them can be added or
  * removed without changing behaviour.
+ *
+ * Holds no fields. Its twenty methods take no arguments and do nothing, so call order and
+ * repetition never matter.
+ *
+ * The ten onStep methods are empty, so calling any of them has no effect.
+ *
+ * No fields, and all twelve methods are empty, so calling them changes nothing.
+ *
+ * Stub group with multiple no-op methods
  */
 public class StubGroup05 {
     public void noop01() {}
@@ -25,5 +34,132 @@ public class StubGroup05 {
     public void noop18() {}
     public void noop19() {}
     public void noop20() {}
+
+    public void noOp1() {
+    }
+
+    public void noOp2() {
+    }
+
+    public void noOp3() {
+    }
+
+    public void noOp4() {
+    }
+
+    public void noOp5() {
+    }
+
+    public void noOp6() {
+    }
+
+    public void noOp7() {
+    }
+
+    public void noOp8() {
+    }
+
+    public void noOp9() {
+    }
+
+    public void noOp10() {
+    }
+
+    public void noOp11() {
+    }
+
+    public void noOp12() {
+    }
+
+    public void noOp13() {
+    }
+
+    public void noOp14() {
+    }
+
+    public void noOp15() {
+    }
+
+    public void noOp16() {
+    }
+
+    public void noOp17() {
+    }
+
+    public void noOp18() {
+    }
+
+    public void noOp19() {
+    }
+
+    public void noOp20() {
+    }
+
+    public void onStep01() {
+
+    }
+
+    public void onStep02() {
+
+    }
+
+    public void onStep03() {
+
+    }
+
+    public void onStep04() {
+
+    }
+
+    public void onStep05() {
+
+    }
+
+    public void onStep06() {
+
+    }
+
+    public void onStep07() {
+
+    }
+
+    public void onStep08() {
+
+    }
+
+    public void onStep09() {
+
+    }
+
+    public void onStep10() {
+
+    }
+
+    public void noOp01() {
+    }
+
+    public void noOp02() {
+    }
+
+    public void noOp03() {
+    }
+
+    public void noOp04() {
+    }
+
+    public void noOp05() {
+    }
+
+    public void noOp06() {
+    }
+
+    public void noOp07() {
+    }
+
+    public void noOp08() {
+    }
+
+    public void noOp09() {
+    }
 
 }

@@ -2,6 +2,15 @@ package org.cocos2dx.javascript.rubb;
 
 /**
  * No fields; the twelve methods do nothing, so calls to them have no effect.
+ *
+ * Ten empty methods on a class with no fields; a call has no effect and returns nothing.
+ *
+ * Ten empty onStep methods and no fields, so repeated or reordered calls change nothing.
+ *
+ * Holds no state. Each of its twenty methods takes no arguments, returns nothing and has an empty
+ * body.
+ *
+ * Stub group with multiple no-op methods
  */
 public class StubGroup06 {
 
@@ -39,6 +48,133 @@ public class StubGroup06 {
     }
 
     public void noop12() {
+    }
+
+    public void noOp1() {
+    }
+
+    public void noOp2() {
+    }
+
+    public void noOp3() {
+    }
+
+    public void noOp4() {
+    }
+
+    public void noOp5() {
+    }
+
+    public void noOp6() {
+    }
+
+    public void noOp7() {
+    }
+
+    public void noOp8() {
+    }
+
+    public void noOp9() {
+    }
+
+    public void noOp10() {
+    }
+
+    public void onStep01() {
+
+    }
+
+    public void onStep02() {
+
+    }
+
+    public void onStep03() {
+
+    }
+
+    public void onStep04() {
+
+    }
+
+    public void onStep05() {
+
+    }
+
+    public void onStep06() {
+
+    }
+
+    public void onStep07() {
+
+    }
+
+    public void onStep08() {
+
+    }
+
+    public void onStep09() {
+
+    }
+
+    public void onStep10() {
+
+    }
+
+    public void noOp01() {
+    }
+
+    public void noOp02() {
+    }
+
+    public void noOp03() {
+    }
+
+    public void noOp04() {
+    }
+
+    public void noOp05() {
+    }
+
+    public void noOp06() {
+    }
+
+    public void noOp07() {
+    }
+
+    public void noOp08() {
+    }
+
+    public void noOp09() {
+    }
+
+    public void noOp11() {
+    }
+
+    public void noOp12() {
+    }
+
+    public void noOp13() {
+    }
+
+    public void noOp14() {
+    }
+
+    public void noOp15() {
+    }
+
+    public void noOp16() {
+    }
+
+    public void noOp17() {
+    }
+
+    public void noOp18() {
+    }
+
+    public void noOp19() {
+    }
+
+    public void noOp20() {
     }
 
 }

@@ -3,6 +3,15 @@ package org.cocos2dx.javascript.rubb;
 /**
  * Holds no fields, and each of the seventeen methods returns immediately, so calls here change no
  * behaviour.
+ *
+ * Holds no fields, and its eleven methods have empty bodies, so no call leaves any effect behind.
+ *
+ * The sixteen onStep methods have empty bodies and there is no state, so calling them in any order
+ * or number does nothing.
+ *
+ * Holds no state. Its fourteen methods are empty, so calling any of them changes nothing.
+ *
+ * Stub group with multiple no-op methods
  */
 public class StubGroup08 {
     public void noop01() {}
@@ -22,5 +31,147 @@ public class StubGroup08 {
     public void noop15() {}
     public void noop16() {}
     public void noop17() {}
+
+    public void noOp1() {
+    }
+
+    public void noOp2() {
+    }
+
+    public void noOp3() {
+    }
+
+    public void noOp4() {
+    }
+
+    public void noOp5() {
+    }
+
+    public void noOp6() {
+    }
+
+    public void noOp7() {
+    }
+
+    public void noOp8() {
+    }
+
+    public void noOp9() {
+    }
+
+    public void noOp10() {
+    }
+
+    public void noOp11() {
+    }
+
+    public void onStep01() {
+
+    }
+
+    public void onStep02() {
+
+    }
+
+    public void onStep03() {
+
+    }
+
+    public void onStep04() {
+
+    }
+
+    public void onStep05() {
+
+    }
+
+    public void onStep06() {
+
+    }
+
+    public void onStep07() {
+
+    }
+
+    public void onStep08() {
+
+    }
+
+    public void onStep09() {
+
+    }
+
+    public void onStep10() {
+
+    }
+
+    public void onStep11() {
+
+    }
+
+    public void onStep12() {
+
+    }
+
+    public void onStep13() {
+
+    }
+
+    public void onStep14() {
+
+    }
+
+    public void onStep15() {
+
+    }
+
+    public void onStep16() {
+
+    }
+
+    public void noOp01() {
+    }
+
+    public void noOp02() {
+    }
+
+    public void noOp03() {
+    }
+
+    public void noOp04() {
+    }
+
+    public void noOp05() {
+    }
+
+    public void noOp06() {
+    }
+
+    public void noOp07() {
+    }
+
+    public void noOp08() {
+    }
+
+    public void noOp09() {
+    }
+
+    public void noOp12() {
+    }
+
+    public void noOp13() {
+    }
+
+    public void noOp14() {
+    }
+    /**
+     * The nineteen methods are listed from noOp19 down to noOp01, and each one is an empty void
+     * method without parameters.
+     */
+    public void noOp19() {}
+    public void noOp18() {}
+    public void noOp17() {}
+    public void noOp16() {}
+    public void noOp15() {}
 
 }

@@ -3,6 +3,14 @@ package org.cocos2dx.javascript.rubb;
 /**
  * No state is kept, and all eighteen methods return at once, so calls can be dropped without
  * changing behaviour.
+ *
+ * Eleven empty methods on a class without state; a call does nothing and cannot fail.
+ *
+ * Twelve empty onStep methods and no fields, so calls return immediately with no effect.
+ *
+ * Holds no state. Its thirteen methods are empty, so any instance serves like any other.
+ *
+ * Stub group with multiple no-op methods
  */
 public class StubGroup10 {
 
@@ -24,5 +32,119 @@ public class StubGroup10 {
     public void noop16() {}
     public void noop17() {}
     public void noop18() {}
+
+    public void noOp1() {
+    }
+
+    public void noOp2() {
+    }
+
+    public void noOp3() {
+    }
+
+    public void noOp4() {
+    }
+
+    public void noOp5() {
+    }
+
+    public void noOp6() {
+    }
+
+    public void noOp7() {
+    }
+
+    public void noOp8() {
+    }
+
+    public void noOp9() {
+    }
+
+    public void noOp10() {
+    }
+
+    public void noOp11() {
+    }
+
+    public void onStep01() {
+
+    }
+
+    public void onStep02() {
+
+    }
+
+    public void onStep03() {
+
+    }
+
+    public void onStep04() {
+
+    }
+
+    public void onStep05() {
+
+    }
+
+    public void onStep06() {
+
+    }
+
+    public void onStep07() {
+
+    }
+
+    public void onStep08() {
+
+    }
+
+    public void onStep09() {
+
+    }
+
+    public void onStep10() {
+
+    }
+
+    public void onStep11() {
+
+    }
+
+    public void onStep12() {
+
+    }
+
+    public void noOp01() {
+    }
+
+    public void noOp02() {
+    }
+
+    public void noOp03() {
+    }
+
+    public void noOp04() {
+    }
+
+    public void noOp05() {
+    }
+
+    public void noOp06() {
+    }
+
+    public void noOp07() {
+    }
+
+    public void noOp08() {
+    }
+
+    public void noOp09() {
+    }
+
+    public void noOp12() {
+    }
+
+    public void noOp13() {
+    }
 
 }

@@ -2,6 +2,15 @@ package org.cocos2dx.javascript.rubb;
 
 /**
  * Keeps no state, and the sixteen methods are empty, so any call to them is without effect.
+ *
+ * Holds no fields. Its twenty methods take nothing and do nothing, so any call order or count
+ * gives the same outcome.
+ *
+ * All eleven onStep methods are empty, and the class keeps no state between calls.
+ *
+ * Holds no state. Its seventeen methods are empty, so any instance behaves exactly like another.
+ *
+ * Stub group with multiple no-op methods
  */
 public class StubGroup14 {
 
@@ -21,5 +30,136 @@ public class StubGroup14 {
     public void noop14() {}
     public void noop15() {}
     public void noop16() {}
+
+    public void noOp1() {
+    }
+
+    public void noOp2() {
+    }
+
+    public void noOp3() {
+    }
+
+    public void noOp4() {
+    }
+
+    public void noOp5() {
+    }
+
+    public void noOp6() {
+    }
+
+    public void noOp7() {
+    }
+
+    public void noOp8() {
+    }
+
+    public void noOp9() {
+    }
+
+    public void noOp10() {
+    }
+
+    public void noOp11() {
+    }
+
+    public void noOp12() {
+    }
+
+    public void noOp13() {
+    }
+
+    public void noOp14() {
+    }
+
+    public void noOp15() {
+    }
+
+    public void noOp16() {
+    }
+
+    public void noOp17() {
+    }
+
+    public void noOp18() {
+    }
+
+    public void noOp19() {
+    }
+
+    public void noOp20() {
+    }
+
+    public void onStep01() {
+
+    }
+
+    public void onStep02() {
+
+    }
+
+    public void onStep03() {
+
+    }
+
+    public void onStep04() {
+
+    }
+
+    public void onStep05() {
+
+    }
+
+    public void onStep06() {
+
+    }
+
+    public void onStep07() {
+
+    }
+
+    public void onStep08() {
+
+    }
+
+    public void onStep09() {
+
+    }
+
+    public void onStep10() {
+
+    }
+
+    public void onStep11() {
+
+    }
+
+    public void noOp01() {
+    }
+
+    public void noOp02() {
+    }
+
+    public void noOp03() {
+    }
+
+    public void noOp04() {
+    }
+
+    public void noOp05() {
+    }
+
+    public void noOp06() {
+    }
+
+    public void noOp07() {
+    }
+
+    public void noOp08() {
+    }
+
+    public void noOp09() {
+    }
 
 }

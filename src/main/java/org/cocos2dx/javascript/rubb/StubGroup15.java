@@ -3,6 +3,16 @@ package org.cocos2dx.javascript.rubb;
 /**
  * No fields; all nineteen methods return at once, so removing a call to any of them changes no
  * behaviour.
+ *
+ * Fourteen empty methods on a stateless class, so any call returns immediately with no effect.
+ *
+ * The twelve onStep methods have empty bodies, so calling any of them has no effect on anything.
+ *
+ * No fields. All ten methods are empty, so calls change nothing.
+ *
+ * Each of the thirteen methods is empty, so calling one has no effect at all.
+ *
+ * Stub group with multiple no-op methods
  */
 public class StubGroup15 {
 
@@ -25,5 +35,122 @@ public class StubGroup15 {
     public void noop17() {}
     public void noop18() {}
     public void noop19() {}
+
+    public void noOp1() {
+    }
+
+    public void noOp2() {
+    }
+
+    public void noOp3() {
+    }
+
+    public void noOp4() {
+    }
+
+    public void noOp5() {
+    }
+
+    public void noOp6() {
+    }
+
+    public void noOp7() {
+    }
+
+    public void noOp8() {
+    }
+
+    public void noOp9() {
+    }
+
+    public void noOp10() {
+    }
+
+    public void noOp11() {
+    }
+
+    public void noOp12() {
+    }
+
+    public void noOp13() {
+    }
+
+    public void noOp14() {
+    }
+
+    public void onStep01() {
+
+    }
+
+    public void onStep02() {
+
+    }
+
+    public void onStep03() {
+
+    }
+
+    public void onStep04() {
+
+    }
+
+    public void onStep05() {
+
+    }
+
+    public void onStep06() {
+
+    }
+
+    public void onStep07() {
+
+    }
+
+    public void onStep08() {
+
+    }
+
+    public void onStep09() {
+
+    }
+
+    public void onStep10() {
+
+    }
+
+    public void onStep11() {
+
+    }
+
+    public void onStep12() {
+
+    }
+
+    public void noOp01() {
+    }
+
+    public void noOp02() {
+    }
+
+    public void noOp03() {
+    }
+
+    public void noOp04() {
+    }
+
+    public void noOp05() {
+    }
+
+    public void noOp06() {
+    }
+
+    public void noOp07() {
+    }
+
+    public void noOp08() {
+    }
+
+    public void noOp09() {
+    }
 
 }

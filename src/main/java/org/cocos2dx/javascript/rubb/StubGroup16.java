@@ -2,6 +2,15 @@ package org.cocos2dx.javascript.rubb;
 
 /**
  * Holds no state, and its seventeen empty methods neither read nor change anything when called.
+ *
+ * Holds no fields, and each of the fifteen methods has an empty body, so calls cannot change
+ * anything.
+ *
+ * Fifteen onStep methods, all empty, and no fields, so calls in any order or number change
+ * nothing.
+ *
+ * Holds no state. Each of its sixteen methods takes no arguments, returns nothing and has an empty
+ * body.
  */
 public class StubGroup16 {
 
@@ -22,5 +31,140 @@ public class StubGroup16 {
     public void noop15() {}
     public void noop16() {}
     public void noop17() {}
+
+    public void noOp1() {
+    }
+
+    public void noOp2() {
+    }
+
+    public void noOp3() {
+    }
+
+    public void noOp4() {
+    }
+
+    public void noOp5() {
+    }
+
+    public void noOp6() {
+    }
+
+    public void noOp7() {
+    }
+
+    public void noOp8() {
+    }
+
+    public void noOp9() {
+    }
+
+    public void noOp10() {
+    }
+
+    public void noOp11() {
+    }
+
+    public void noOp12() {
+    }
+
+    public void noOp13() {
+    }
+
+    public void noOp14() {
+    }
+
+    public void noOp15() {
+    }
+
+    public void onStep01() {
+
+    }
+
+    public void onStep02() {
+
+    }
+
+    public void onStep03() {
+
+    }
+
+    public void onStep04() {
+
+    }
+
+    public void onStep05() {
+
+    }
+
+    public void onStep06() {
+
+    }
+
+    public void onStep07() {
+
+    }
+
+    public void onStep08() {
+
+    }
+
+    public void onStep09() {
+
+    }
+
+    public void onStep10() {
+
+    }
+
+    public void onStep11() {
+
+    }
+
+    public void onStep12() {
+
+    }
+
+    public void onStep13() {
+
+    }
+
+    public void onStep14() {
+
+    }
+
+    public void onStep15() {
+
+    }
+
+    public void noOp01() {
+    }
+
+    public void noOp02() {
+    }
+
+    public void noOp03() {
+    }
+
+    public void noOp04() {
+    }
+
+    public void noOp05() {
+    }
+
+    public void noOp06() {
+    }
+
+    public void noOp07() {
+    }
+
+    public void noOp08() {
+    }
+
+    public void noOp09() {
+    }
+
+    public void noOp16() {
+    }
 
 }

@@ -2,6 +2,17 @@ package org.cocos2dx.javascript.rubb;
 
 /**
  * Eleven empty methods, no fields; calls here do nothing.
+ *
+ * Seventeen no-argument methods that return immediately, on a class with no state, so call order
+ * never matters.
+ *
+ * All fourteen onStep methods are empty. No fields exist, so instances never differ after any
+ * calls.
+ *
+ * No fields, and all nineteen methods are empty, so calling any of them, in any order, changes
+ * nothing.
+ *
+ * Stub group with multiple no-op methods
  */
 public class StubGroup17 {
 
@@ -16,5 +27,145 @@ public class StubGroup17 {
     public void noop09() {}
     public void noop10() {}
     public void noop11() {}
+
+    public void noOp1() {
+    }
+
+    public void noOp2() {
+    }
+
+    public void noOp3() {
+    }
+
+    public void noOp4() {
+    }
+
+    public void noOp5() {
+    }
+
+    public void noOp6() {
+    }
+
+    public void noOp7() {
+    }
+
+    public void noOp8() {
+    }
+
+    public void noOp9() {
+    }
+
+    public void noOp10() {
+    }
+
+    public void noOp11() {
+    }
+
+    public void noOp12() {
+    }
+
+    public void noOp13() {
+    }
+
+    public void noOp14() {
+    }
+
+    public void noOp15() {
+    }
+
+    public void noOp16() {
+    }
+
+    public void noOp17() {
+    }
+
+    public void onStep01() {
+
+    }
+
+    public void onStep02() {
+
+    }
+
+    public void onStep03() {
+
+    }
+
+    public void onStep04() {
+
+    }
+
+    public void onStep05() {
+
+    }
+
+    public void onStep06() {
+
+    }
+
+    public void onStep07() {
+
+    }
+
+    public void onStep08() {
+
+    }
+
+    public void onStep09() {
+
+    }
+
+    public void onStep10() {
+
+    }
+
+    public void onStep11() {
+
+    }
+
+    public void onStep12() {
+
+    }
+
+    public void onStep13() {
+
+    }
+
+    public void onStep14() {
+
+    }
+
+    public void noOp01() {
+    }
+
+    public void noOp02() {
+    }
+
+    public void noOp03() {
+    }
+
+    public void noOp04() {
+    }
+
+    public void noOp05() {
+    }
+
+    public void noOp06() {
+    }
+
+    public void noOp07() {
+    }
+
+    public void noOp08() {
+    }
+
+    public void noOp09() {
+    }
+
+    public void noOp18() {
+    }
+
+    public void noOp19() {
+    }
 
 }

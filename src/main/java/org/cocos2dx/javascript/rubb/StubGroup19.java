@@ -2,6 +2,14 @@ package org.cocos2dx.javascript.rubb;
 
 /**
  * Keeps no fields, and all fifteen methods return at once, so calls to them change nothing.
+ *
+ * Thirteen empty methods on a class without fields, so calls have no effect.
+ *
+ * Thirteen empty onStep methods and no fields, so repeated or reordered calls have no effect.
+ *
+ * No fields. All seventeen methods are empty, so every call has no effect on anything.
+ *
+ * Stub group with multiple no-op methods
  */
 public class StubGroup19 {
 
@@ -20,5 +28,142 @@ public class StubGroup19 {
     public void noop13() {}
     public void noop14() {}
     public void noop15() {}
+
+    public void noOp1() {
+    }
+
+    public void noOp2() {
+    }
+
+    public void noOp3() {
+    }
+
+    public void noOp4() {
+    }
+
+    public void noOp5() {
+    }
+
+    public void noOp6() {
+    }
+
+    public void noOp7() {
+    }
+
+    public void noOp8() {
+    }
+
+    public void noOp9() {
+    }
+
+    public void noOp10() {
+    }
+
+    public void noOp11() {
+    }
+
+    public void noOp12() {
+    }
+
+    public void noOp13() {
+    }
+
+    public void onStep01() {
+
+    }
+
+    public void onStep02() {
+
+    }
+
+    public void onStep03() {
+
+    }
+
+    public void onStep04() {
+
+    }
+
+    public void onStep05() {
+
+    }
+
+    public void onStep06() {
+
+    }
+
+    public void onStep07() {
+
+    }
+
+    public void onStep08() {
+
+    }
+
+    public void onStep09() {
+
+    }
+
+    public void onStep10() {
+
+    }
+
+    public void onStep11() {
+
+    }
+
+    public void onStep12() {
+
+    }
+
+    public void onStep13() {
+
+    }
+
+    public void noOp01() {
+    }
+
+    public void noOp02() {
+    }
+
+    public void noOp03() {
+    }
+
+    public void noOp04() {
+    }
+
+    public void noOp05() {
+    }
+
+    public void noOp06() {
+    }
+
+    public void noOp07() {
+    }
+
+    public void noOp08() {
+    }
+
+    public void noOp09() {
+    }
+
+    public void noOp14() {
+    }
+
+    public void noOp15() {
+    }
+
+    public void noOp16() {
+    }
+
+    public void noOp17() {
+    }
+    /**
+     * The twenty methods run from noOp20 down to noOp01, and every body is empty, so the call
+     * order never matters.
+     */
+    public void noOp20() {}
+    public void noOp19() {}
+    public void noOp18() {}
 
 }

@@ -2,6 +2,13 @@ package org.cocos2dx.javascript.rubb;
 
 /**
  * Keeps no state; its sixteen methods are empty, so calls to them have no effect.
+ *
+ * Thirteen empty onStep methods and no fields, so calling any of them has no effect.
+ *
+ * Holds no state. Each of its twenty methods is empty, so any instance behaves exactly like
+ * another.
+ *
+ * Stub group with multiple no-op methods
  */
 public class StubGroup24 {
     public void noop01() {}
@@ -20,5 +27,117 @@ public class StubGroup24 {
     public void noop14() {}
     public void noop15() {}
     public void noop16() {}
+
+    public void onStep01() {
+
+    }
+
+    public void onStep02() {
+
+    }
+
+    public void onStep03() {
+
+    }
+
+    public void onStep04() {
+
+    }
+
+    public void onStep05() {
+
+    }
+
+    public void onStep06() {
+
+    }
+
+    public void onStep07() {
+
+    }
+
+    public void onStep08() {
+
+    }
+
+    public void onStep09() {
+
+    }
+
+    public void onStep10() {
+
+    }
+
+    public void onStep11() {
+
+    }
+
+    public void onStep12() {
+
+    }
+
+    public void onStep13() {
+
+    }
+
+    public void noOp01() {
+    }
+
+    public void noOp02() {
+    }
+
+    public void noOp03() {
+    }
+
+    public void noOp04() {
+    }
+
+    public void noOp05() {
+    }
+
+    public void noOp06() {
+    }
+
+    public void noOp07() {
+    }
+
+    public void noOp08() {
+    }
+
+    public void noOp09() {
+    }
+
+    public void noOp10() {
+    }
+
+    public void noOp11() {
+    }
+
+    public void noOp12() {
+    }
+
+    public void noOp13() {
+    }
+
+    public void noOp14() {
+    }
+
+    public void noOp15() {
+    }
+
+    public void noOp16() {
+    }
+
+    public void noOp17() {
+    }
+
+    public void noOp18() {
+    }
+
+    public void noOp19() {
+    }
+
+    public void noOp20() {
+    }
 
 }

@@ -3,6 +3,12 @@ package org.cocos2dx.javascript.rubb;
 /**
  * Holds no fields, and all eighteen methods are empty, so calls to them can be removed without
  * changing behaviour.
+ *
+ * The ten onStep methods are empty, so every call returns without effect.
+ *
+ * No fields, and all nineteen methods have empty bodies, so calling any of them changes nothing.
+ *
+ * Stub group with multiple no-op methods
  */
 public class StubGroup25 {
     public void noop01() {}
@@ -23,5 +29,102 @@ public class StubGroup25 {
     public void noop16() {}
     public void noop17() {}
     public void noop18() {}
+
+    public void onStep01() {
+
+    }
+
+    public void onStep02() {
+
+    }
+
+    public void onStep03() {
+
+    }
+
+    public void onStep04() {
+
+    }
+
+    public void onStep05() {
+
+    }
+
+    public void onStep06() {
+
+    }
+
+    public void onStep07() {
+
+    }
+
+    public void onStep08() {
+
+    }
+
+    public void onStep09() {
+
+    }
+
+    public void onStep10() {
+
+    }
+
+    public void noOp01() {
+    }
+
+    public void noOp02() {
+    }
+
+    public void noOp03() {
+    }
+
+    public void noOp04() {
+    }
+
+    public void noOp05() {
+    }
+
+    public void noOp06() {
+    }
+
+    public void noOp07() {
+    }
+
+    public void noOp08() {
+    }
+
+    public void noOp09() {
+    }
+
+    public void noOp10() {
+    }
+
+    public void noOp11() {
+    }
+
+    public void noOp12() {
+    }
+
+    public void noOp13() {
+    }
+
+    public void noOp14() {
+    }
+
+    public void noOp15() {
+    }
+
+    public void noOp16() {
+    }
+
+    public void noOp17() {
+    }
+
+    public void noOp18() {
+    }
+
+    public void noOp19() {
+    }
 
 }

@@ -2,6 +2,16 @@ package org.cocos2dx.javascript.rubb;
 
 /**
  * Eleven empty methods and no state; calls here do nothing.
+ *
+ * Holds no state. All eighteen methods have empty bodies, so repeated or reordered calls behave
+ * the same.
+ *
+ * All fifteen onStep methods have empty bodies. The class keeps no state, so repeated or reordered
+ * calls change nothing.
+ *
+ * Holds no state. Its ten methods are empty, so calls change nothing.
+ *
+ * Stub group with multiple no-op methods
  */
 public class StubGroup26 {
     public void noop01() {}
@@ -15,5 +25,151 @@ public class StubGroup26 {
     public void noop09() {}
     public void noop10() {}
     public void noop11() {}
+
+    public void noOp1() {
+    }
+
+    public void noOp2() {
+    }
+
+    public void noOp3() {
+    }
+
+    public void noOp4() {
+    }
+
+    public void noOp5() {
+    }
+
+    public void noOp6() {
+    }
+
+    public void noOp7() {
+    }
+
+    public void noOp8() {
+    }
+
+    public void noOp9() {
+    }
+
+    public void noOp10() {
+    }
+
+    public void noOp11() {
+    }
+
+    public void noOp12() {
+    }
+
+    public void noOp13() {
+    }
+
+    public void noOp14() {
+    }
+
+    public void noOp15() {
+    }
+
+    public void noOp16() {
+    }
+
+    public void noOp17() {
+    }
+
+    public void noOp18() {
+    }
+
+    public void onStep01() {
+
+    }
+
+    public void onStep02() {
+
+    }
+
+    public void onStep03() {
+
+    }
+
+    public void onStep04() {
+
+    }
+
+    public void onStep05() {
+
+    }
+
+    public void onStep06() {
+
+    }
+
+    public void onStep07() {
+
+    }
+
+    public void onStep08() {
+
+    }
+
+    public void onStep09() {
+
+    }
+
+    public void onStep10() {
+
+    }
+
+    public void onStep11() {
+
+    }
+
+    public void onStep12() {
+
+    }
+
+    public void onStep13() {
+
+    }
+
+    public void onStep14() {
+
+    }
+
+    public void onStep15() {
+
+    }
+
+    public void noOp01() {
+    }
+
+    public void noOp02() {
+    }
+
+    public void noOp03() {
+    }
+
+    public void noOp04() {
+    }
+
+    public void noOp05() {
+    }
+
+    public void noOp06() {
+    }
+
+    public void noOp07() {
+    }
+
+    public void noOp08() {
+    }
+
+    public void noOp09() {
+    }
+    /**
+     * The nineteen methods run from noOp19 to noOp01, and the class has no fields for them to
+     * change.
+     */
+    public void noOp19() {}
 
 }

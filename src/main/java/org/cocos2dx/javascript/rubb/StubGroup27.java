@@ -3,6 +3,15 @@ package org.cocos2dx.javascript.rubb;
 /**
  * No fields are kept, and each of the nineteen methods returns immediately, so calls to them
  * change no behaviour.
+ *
+ * Ten empty methods on a class with no fields, so a call has no effect.
+ *
+ * Eighteen onStep methods, all empty, and no fields, so any sequence of calls leaves an instance
+ * exactly as it was.
+ *
+ * No fields. All eleven methods are empty, so every call has no effect.
+ *
+ * Stub group with multiple no-op methods
  */
 public class StubGroup27 {
     public void noop01() {}
@@ -24,5 +33,142 @@ public class StubGroup27 {
     public void noop17() {}
     public void noop18() {}
     public void noop19() {}
+
+    public void noOp1() {
+    }
+
+    public void noOp2() {
+    }
+
+    public void noOp3() {
+    }
+
+    public void noOp4() {
+    }
+
+    public void noOp5() {
+    }
+
+    public void noOp6() {
+    }
+
+    public void noOp7() {
+    }
+
+    public void noOp8() {
+    }
+
+    public void noOp9() {
+    }
+
+    public void noOp10() {
+    }
+
+    public void onStep01() {
+
+    }
+
+    public void onStep02() {
+
+    }
+
+    public void onStep03() {
+
+    }
+
+    public void onStep04() {
+
+    }
+
+    public void onStep05() {
+
+    }
+
+    public void onStep06() {
+
+    }
+
+    public void onStep07() {
+
+    }
+
+    public void onStep08() {
+
+    }
+
+    public void onStep09() {
+
+    }
+
+    public void onStep10() {
+
+    }
+
+    public void onStep11() {
+
+    }
+
+    public void onStep12() {
+
+    }
+
+    public void onStep13() {
+
+    }
+
+    public void onStep14() {
+
+    }
+
+    public void onStep15() {
+
+    }
+
+    public void onStep16() {
+
+    }
+
+    public void onStep17() {
+
+    }
+
+    public void onStep18() {
+
+    }
+
+    public void noOp01() {
+    }
+
+    public void noOp02() {
+    }
+
+    public void noOp03() {
+    }
+
+    public void noOp04() {
+    }
+
+    public void noOp05() {
+    }
+
+    public void noOp06() {
+    }
+
+    public void noOp07() {
+    }
+
+    public void noOp08() {
+    }
+
+    public void noOp09() {
+    }
+
+    public void noOp11() {
+    }
+    /**
+     * The thirteen methods, noOp13 to noOp01, take no input, return nothing and have no effect.
+     */
+    public void noOp13() {}
+    public void noOp12() {}
 
 }

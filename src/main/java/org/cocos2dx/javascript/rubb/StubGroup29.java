@@ -3,6 +3,14 @@ package org.cocos2dx.javascript.rubb;
 /**
  * Carries no state, and all twenty methods have empty bodies, so calls to them can be added or
  * dropped without changing behaviour.
+ *
+ * Thirteen methods with empty bodies on a stateless class, so calling them changes nothing.
+ *
+ * Thirteen empty onStep methods and no fields, so any call, repeated or reordered, has no effect.
+ *
+ * No fields, and all fifteen methods are empty, so calls have no effect in any order.
+ *
+ * Stub group with multiple no-op methods
  */
 public class StubGroup29 {
 
@@ -26,5 +34,129 @@ public class StubGroup29 {
     public void noop18() {}
     public void noop19() {}
     public void noop20() {}
+
+    public void noOp1() {
+    }
+
+    public void noOp2() {
+    }
+
+    public void noOp3() {
+    }
+
+    public void noOp4() {
+    }
+
+    public void noOp5() {
+    }
+
+    public void noOp6() {
+    }
+
+    public void noOp7() {
+    }
+
+    public void noOp8() {
+    }
+
+    public void noOp9() {
+    }
+
+    public void noOp10() {
+    }
+
+    public void noOp11() {
+    }
+
+    public void noOp12() {
+    }
+
+    public void noOp13() {
+    }
+
+    public void onStep01() {
+
+    }
+
+    public void onStep02() {
+
+    }
+
+    public void onStep03() {
+
+    }
+
+    public void onStep04() {
+
+    }
+
+    public void onStep05() {
+
+    }
+
+    public void onStep06() {
+
+    }
+
+    public void onStep07() {
+
+    }
+
+    public void onStep08() {
+
+    }
+
+    public void onStep09() {
+
+    }
+
+    public void onStep10() {
+
+    }
+
+    public void onStep11() {
+
+    }
+
+    public void onStep12() {
+
+    }
+
+    public void onStep13() {
+
+    }
+
+    public void noOp01() {
+    }
+
+    public void noOp02() {
+    }
+
+    public void noOp03() {
+    }
+
+    public void noOp04() {
+    }
+
+    public void noOp05() {
+    }
+
+    public void noOp06() {
+    }
+
+    public void noOp07() {
+    }
+
+    public void noOp08() {
+    }
+
+    public void noOp09() {
+    }
+
+    public void noOp14() {
+    }
+
+    public void noOp15() {
+    }
 
 }

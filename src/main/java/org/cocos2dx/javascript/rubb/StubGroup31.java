@@ -2,6 +2,16 @@ package org.cocos2dx.javascript.rubb;
 
 /**
  * Holds no state, and its fifteen methods return at once without reading or writing anything.
+ *
+ * Holds no fields. All eighteen methods are empty, so calls in any order or number leave
+ * everything unchanged.
+ *
+ * The nineteen onStep methods are all empty and the class has no fields, so calling them in any
+ * order or number leaves instances unchanged.
+ *
+ * No fields. All eleven methods are empty, so calling them changes nothing.
+ *
+ * Stub group with multiple no-op methods
  */
 public class StubGroup31 {
     public void noop01() {}
@@ -19,5 +29,167 @@ public class StubGroup31 {
     public void noop13() {}
     public void noop14() {}
     public void noop15() {}
+
+    public void noOp1() {
+    }
+
+    public void noOp2() {
+    }
+
+    public void noOp3() {
+    }
+
+    public void noOp4() {
+    }
+
+    public void noOp5() {
+    }
+
+    public void noOp6() {
+    }
+
+    public void noOp7() {
+    }
+
+    public void noOp8() {
+    }
+
+    public void noOp9() {
+    }
+
+    public void noOp10() {
+    }
+
+    public void noOp11() {
+    }
+
+    public void noOp12() {
+    }
+
+    public void noOp13() {
+    }
+
+    public void noOp14() {
+    }
+
+    public void noOp15() {
+    }
+
+    public void noOp16() {
+    }
+
+    public void noOp17() {
+    }
+
+    public void noOp18() {
+    }
+
+    public void onStep01() {
+
+    }
+
+    public void onStep02() {
+
+    }
+
+    public void onStep03() {
+
+    }
+
+    public void onStep04() {
+
+    }
+
+    public void onStep05() {
+
+    }
+
+    public void onStep06() {
+
+    }
+
+    public void onStep07() {
+
+    }
+
+    public void onStep08() {
+
+    }
+
+    public void onStep09() {
+
+    }
+
+    public void onStep10() {
+
+    }
+
+    public void onStep11() {
+
+    }
+
+    public void onStep12() {
+
+    }
+
+    public void onStep13() {
+
+    }
+
+    public void onStep14() {
+
+    }
+
+    public void onStep15() {
+
+    }
+
+    public void onStep16() {
+
+    }
+
+    public void onStep17() {
+
+    }
+
+    public void onStep18() {
+
+    }
+
+    public void onStep19() {
+
+    }
+
+    public void noOp01() {
+    }
+
+    public void noOp02() {
+    }
+
+    public void noOp03() {
+    }
+
+    public void noOp04() {
+    }
+
+    public void noOp05() {
+    }
+
+    public void noOp06() {
+    }
+
+    public void noOp07() {
+    }
+
+    public void noOp08() {
+    }
+
+    public void noOp09() {
+    }
+    /**
+     * The nineteen methods, noOp19 down to noOp01, have empty bodies, so the call order never
+     * matters.
+     */
+    public void noOp19() {}
 
 }

@@ -2,6 +2,15 @@ package org.cocos2dx.javascript.rubb;
 
 /**
  * Stateless class with twelve empty methods, so every call to it does nothing.
+ *
+ * Thirteen no-argument methods that return immediately, on a class with no fields, so they have no
+ * effect.
+ *
+ * Ten empty onStep methods, so every call returns immediately.
+ *
+ * Holds no state. Its twelve methods have empty bodies, so every call has no effect.
+ *
+ * Stub group with multiple no-op methods
  */
 public class StubGroup32 {
     public void noop01() {}
@@ -16,5 +25,118 @@ public class StubGroup32 {
     public void noop10() {}
     public void noop11() {}
     public void noop12() {}
+
+    public void noOp1() {
+    }
+
+    public void noOp2() {
+    }
+
+    public void noOp3() {
+    }
+
+    public void noOp4() {
+    }
+
+    public void noOp5() {
+    }
+
+    public void noOp6() {
+    }
+
+    public void noOp7() {
+    }
+
+    public void noOp8() {
+    }
+
+    public void noOp9() {
+    }
+
+    public void noOp10() {
+    }
+
+    public void noOp11() {
+    }
+
+    public void noOp12() {
+    }
+
+    public void noOp13() {
+    }
+
+    public void onStep01() {
+
+    }
+
+    public void onStep02() {
+
+    }
+
+    public void onStep03() {
+
+    }
+
+    public void onStep04() {
+
+    }
+
+    public void onStep05() {
+
+    }
+
+    public void onStep06() {
+
+    }
+
+    public void onStep07() {
+
+    }
+
+    public void onStep08() {
+
+    }
+
+    public void onStep09() {
+
+    }
+
+    public void onStep10() {
+
+    }
+
+    public void noOp01() {
+    }
+
+    public void noOp02() {
+    }
+
+    public void noOp03() {
+    }
+
+    public void noOp04() {
+    }
+
+    public void noOp05() {
+    }
+
+    public void noOp06() {
+    }
+
+    public void noOp07() {
+    }
+
+    public void noOp08() {
+    }
+
+    public void noOp09() {
+    }
+    /**
+     * The seventeen methods, noOp17 to noOp01, hold no code and change no state when called.
+     */
+    public void noOp17() {}
+    public void noOp16() {}
+    public void noOp15() {}
+    public void noOp14() {}
 
 }

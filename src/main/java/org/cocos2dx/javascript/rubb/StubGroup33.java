@@ -3,6 +3,16 @@ package org.cocos2dx.javascript.rubb;
 /**
  * Keeps no fields, and all seventeen methods are empty, so calls to them have no effect on
  * behaviour.
+ *
+ * Holds no state. Its fourteen methods have empty bodies, so a call cannot throw or change
+ * anything.
+ *
+ * All seventeen onStep methods have empty bodies. Without fields, no sequence of calls can change
+ * an instance or its behaviour.
+ *
+ * No fields, and all eleven methods are empty, so calls change nothing.
+ *
+ * Stub group with multiple no-op methods
  */
 public class StubGroup33 {
 
@@ -23,5 +33,142 @@ public class StubGroup33 {
     public void noop15() {}
     public void noop16() {}
     public void noop17() {}
+
+    public void noOp1() {
+    }
+
+    public void noOp2() {
+    }
+
+    public void noOp3() {
+    }
+
+    public void noOp4() {
+    }
+
+    public void noOp5() {
+    }
+
+    public void noOp6() {
+    }
+
+    public void noOp7() {
+    }
+
+    public void noOp8() {
+    }
+
+    public void noOp9() {
+    }
+
+    public void noOp10() {
+    }
+
+    public void noOp11() {
+    }
+
+    public void noOp12() {
+    }
+
+    public void noOp13() {
+    }
+
+    public void noOp14() {
+    }
+
+    public void onStep01() {
+
+    }
+
+    public void onStep02() {
+
+    }
+
+    public void onStep03() {
+
+    }
+
+    public void onStep04() {
+
+    }
+
+    public void onStep05() {
+
+    }
+
+    public void onStep06() {
+
+    }
+
+    public void onStep07() {
+
+    }
+
+    public void onStep08() {
+
+    }
+
+    public void onStep09() {
+
+    }
+
+    public void onStep10() {
+
+    }
+
+    public void onStep11() {
+
+    }
+
+    public void onStep12() {
+
+    }
+
+    public void onStep13() {
+
+    }
+
+    public void onStep14() {
+
+    }
+
+    public void onStep15() {
+
+    }
+
+    public void onStep16() {
+
+    }
+
+    public void onStep17() {
+
+    }
+
+    public void noOp01() {
+    }
+
+    public void noOp02() {
+    }
+
+    public void noOp03() {
+    }
+
+    public void noOp04() {
+    }
+
+    public void noOp05() {
+    }
+
+    public void noOp06() {
+    }
+
+    public void noOp07() {
+    }
+
+    public void noOp08() {
+    }
+
+    public void noOp09() {
+    }
 
 }

@@ -2,6 +2,8 @@ package org.cocos2dx.javascript.rubb;
 
 /**
  * Holds no state; each of its fourteen public methods has an empty body and returns immediately.
+ *
+ * Holds no state; every one of its 19 methods returns immediately, whatever the call order.
  */
 public class StubHolder11 {
     public void noOp01() {}
@@ -31,4 +33,23 @@ public class StubHolder11 {
     public void noOp13() {}
 
     public void noOp14() {}
+    public void doNothing() {}
+    public void noOp() {}
+    public void idle() {}
+    public void skip() {}
+    public void pass() {}
+    public void ignore() {}
+    public void stub() {}
+    public void rest() {}
+    public void pause() {}
+    public void hold() {}
+    public void standBy() {}
+    public void linger() {}
+    public void placeholder() {}
+    public void dummy() {}
+    public void filler() {}
+    public void padding() {}
+    public void spare() {}
+    public void reserved() {}
+    public void blank() {}
 }

@@ -3,6 +3,8 @@ package org.cocos2dx.javascript.rubb;
 /**
  * Holds no state; each of its seventeen public methods has an empty body and returns immediately
  * when called.
+ *
+ * Stateless; its 13 methods are empty, so calling them has no effect.
  */
 public class StubHolder16 {
     public void noOp01() {}
@@ -38,4 +40,17 @@ public class StubHolder16 {
     public void noOp16() {}
 
     public void noOp17() {}
+    public void doNothing() {}
+    public void noOp() {}
+    public void idle() {}
+    public void skip() {}
+    public void pass() {}
+    public void ignore() {}
+    public void stub() {}
+    public void rest() {}
+    public void pause() {}
+    public void hold() {}
+    public void standBy() {}
+    public void linger() {}
+    public void placeholder() {}
 }

@@ -3,6 +3,8 @@ package org.cocos2dx.javascript.rubb;
 /**
  * No fields or state; all nineteen public methods take no arguments, have empty bodies, and return
  * immediately with no effect.
+ *
+ * No fields; all 14 methods return at once without side effects.
  */
 public class StubHolder17 {
     public void noOp01() {}
@@ -42,4 +44,18 @@ public class StubHolder17 {
     public void noOp18() {}
 
     public void noOp19() {}
+    public void doNothing() {}
+    public void noOp() {}
+    public void idle() {}
+    public void skip() {}
+    public void pass() {}
+    public void ignore() {}
+    public void stub() {}
+    public void rest() {}
+    public void pause() {}
+    public void hold() {}
+    public void standBy() {}
+    public void linger() {}
+    public void placeholder() {}
+    public void dummy() {}
 }

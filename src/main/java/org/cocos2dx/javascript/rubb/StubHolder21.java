@@ -3,6 +3,8 @@ package org.cocos2dx.javascript.rubb;
 /**
  * Holds no state or fields; each of its eighteen public methods takes no arguments and returns
  * immediately with no effect.
+ *
+ * All 19 methods are empty and there are no fields, so any call sequence has no effect.
  */
 public class StubHolder21 {
     public void noOp01() {}
@@ -40,4 +42,23 @@ public class StubHolder21 {
     public void noOp17() {}
 
     public void noOp18() {}
+    public void doNothing() {}
+    public void noOp() {}
+    public void idle() {}
+    public void skip() {}
+    public void pass() {}
+    public void ignore() {}
+    public void stub() {}
+    public void rest() {}
+    public void pause() {}
+    public void hold() {}
+    public void standBy() {}
+    public void linger() {}
+    public void placeholder() {}
+    public void dummy() {}
+    public void filler() {}
+    public void padding() {}
+    public void spare() {}
+    public void reserved() {}
+    public void blank() {}
 }

@@ -2,6 +2,8 @@ package org.cocos2dx.javascript.rubb;
 
 /**
  * Holds no state; each of its fourteen public methods has an empty body and returns immediately.
+ *
+ * Stateless; all 12 methods return at once with no effect.
  */
 public class StubHolder26 {
     public void noOp01() {}
@@ -31,4 +33,16 @@ public class StubHolder26 {
     public void noOp13() {}
 
     public void noOp14() {}
+    public void doNothing() {}
+    public void noOp() {}
+    public void idle() {}
+    public void skip() {}
+    public void pass() {}
+    public void ignore() {}
+    public void stub() {}
+    public void rest() {}
+    public void pause() {}
+    public void hold() {}
+    public void standBy() {}
+    public void linger() {}
 }

@@ -3,6 +3,8 @@ package org.cocos2dx.javascript.rubb;
 /**
  * No fields or state; all eighteen public methods take no arguments, have empty bodies and return
  * without any effect.
+ *
+ * No fields; all 14 methods return at once, so calls have no effect.
  */
 public class StubHolder30 {
     public void noOp01() {}
@@ -40,4 +42,18 @@ public class StubHolder30 {
     public void noOp17() {}
 
     public void noOp18() {}
+    public void doNothing() {}
+    public void noOp() {}
+    public void idle() {}
+    public void skip() {}
+    public void pass() {}
+    public void ignore() {}
+    public void stub() {}
+    public void rest() {}
+    public void pause() {}
+    public void hold() {}
+    public void standBy() {}
+    public void linger() {}
+    public void placeholder() {}
+    public void dummy() {}
 }

@@ -2,6 +2,8 @@ package org.cocos2dx.javascript.rubb;
 
 /**
  * No fields or state; all sixteen public methods take no arguments and do nothing when called.
+ *
+ * Stateless; its 16 methods are empty, so any call leaves nothing changed.
  */
 public class StubHolder32 {
     public void noOp01() {}
@@ -35,4 +37,20 @@ public class StubHolder32 {
     public void noOp15() {}
 
     public void noOp16() {}
+    public void doNothing() {}
+    public void noOp() {}
+    public void idle() {}
+    public void skip() {}
+    public void pass() {}
+    public void ignore() {}
+    public void stub() {}
+    public void rest() {}
+    public void pause() {}
+    public void hold() {}
+    public void standBy() {}
+    public void linger() {}
+    public void placeholder() {}
+    public void dummy() {}
+    public void filler() {}
+    public void padding() {}
 }

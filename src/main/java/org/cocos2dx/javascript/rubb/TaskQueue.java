@@ -2,6 +2,8 @@ package org.cocos2dx.javascript.rubb;
 
 /**
  * The methods keep no state, so calls in any order leave an instance unchanged.
+ *
+ * Holds no tasks or fields; its eleven hooks are empty, so calls do nothing.
  */
 public class TaskQueue {
     public void enqueueTask() {}
@@ -15,4 +17,37 @@ public class TaskQueue {
     public void prioritizeTask() {}
     public void countPendingTasks() {}
     public void drainTaskQueue() {}
+
+    public void onStart() {
+    }
+
+    public void onStop() {
+    }
+
+    public void onPause() {
+    }
+
+    public void onResume() {
+    }
+
+    public void onReset() {
+    }
+
+    public void onInit() {
+    }
+
+    public void onLoad() {
+    }
+
+    public void onSave() {
+    }
+
+    public void onUpdate() {
+    }
+
+    public void onRender() {
+    }
+
+    public void onEnter() {
+    }
 }

@@ -3,6 +3,9 @@ package org.cocos2dx.javascript.rubb;
 /**
  * TextRenderer holds no font, color or cache. Each method is an empty void method without
  * parameters, so calling it draws and measures nothing.
+ *
+ * Each method has an empty body and no parameters, so nothing is drawn, measured, laid out or
+ * batched by calls here.
  */
 public class TextRenderer {
     public void drawText()          { }
@@ -20,4 +23,55 @@ public class TextRenderer {
     public void typewriterEffect()  { }
     public void clearText()         { }
     public void flushTextCache()    { }
+
+    public void layoutGlyphs() {
+    }
+
+    public void loadFont() {
+    }
+
+    public void unloadFont() {
+    }
+
+    public void clipText() {
+    }
+
+    public void setFontSize() {
+    }
+
+    public void kernPairs() {
+    }
+
+    public void outlineText() {
+    }
+
+    public void shadowText() {
+    }
+
+    public void flashText() {
+    }
+
+    public void scrollText() {
+    }
+
+    public void typewriteText() {
+    }
+
+    public void blinkCursor() {
+    }
+
+    public void colorRuns() {
+    }
+
+    public void fitToWidth() {
+    }
+
+    public void ellipsize() {
+    }
+
+    public void markDirty() {
+    }
+
+    public void flushBatch() {
+    }
 }

@@ -3,6 +3,9 @@ package org.cocos2dx.javascript.rubb;
 /**
  * Holds no fields. Every method is an empty void body, so repeating or reordering calls has no
  * effect on anything.
+ *
+ * Stateless class. Every method is void and empty, so pickTile yields nothing and no call has any
+ * effect.
  */
 public class TileMapRenderer {
 
@@ -59,4 +62,26 @@ public class TileMapRenderer {
 
     public void verifyTileChecksum() {
     }
+
+    public void drawTiles() {}
+
+    public void drawLayer() {}
+
+    public void drawFog() {}
+
+    public void loadTileset() {}
+
+    public void scrollMap() {}
+
+    public void zoomMap() {}
+
+    public void pickTile() {}
+
+    public void highlightTile() {}
+
+    public void animateTiles() {}
+
+    public void cullTiles() {}
+
+    public void rebuildMap() {}
 }

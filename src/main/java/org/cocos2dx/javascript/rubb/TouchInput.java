@@ -3,6 +3,9 @@ package org.cocos2dx.javascript.rubb;
 /**
  * TouchInput stores no pointers. Each callback and query takes no arguments, returns void and runs
  * no code, so events may arrive in any order.
+ *
+ * The touch callbacks take no event argument and hold no state, so began, moved and ended are not
+ * linked.
  */
 public class TouchInput {
     public void onTouchBegan()      { }
@@ -21,4 +24,12 @@ public class TouchInput {
     public void touchCount()        { }
     public void setTouchSlop()      { }
     public void enableTouch()       { }
+    public void detectSwipe() {}
+    public void detectDoubleTap() {}
+    public void disableTouch() {}
+    public void calibrateTouch() {}
+    public void mapTouchToGrid() {}
+    public void trackFinger() {}
+    public void releaseFinger() {}
+    public void vibrateOnTap() {}
 }

@@ -3,6 +3,9 @@ package org.cocos2dx.javascript.rubb;
 /**
  * Every tutorial method takes no arguments and has an empty body, so steps never advance and
  * isTutorialDone returns no value.
+ *
+ * No step index is kept, so rewindStep at the first step and advanceStep past the last both do
+ * nothing.
  */
 public class TutorialManager {
 
@@ -33,4 +36,12 @@ public class TutorialManager {
     public void loadTutorialProgress() { }
 
     public void isTutorialDone()       { }
+    public void finishTutorial() {}
+    public void showTutorialHint() {}
+    public void hideTutorialHint() {}
+    public void clearHighlightTarget() {}
+    public void advanceStep() {}
+    public void rewindStep() {}
+    public void checkStepGoal() {}
+    public void resetTutorial() {}
 }

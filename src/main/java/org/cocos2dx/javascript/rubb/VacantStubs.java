@@ -3,6 +3,8 @@ package org.cocos2dx.javascript.rubb;
 /**
  * The 16 methods run through blank, and none touches any state, so no call depends on an earlier
  * one.
+ *
+ * No fields; the 14 methods return at once, so calls can repeat freely.
  */
 public class VacantStubs {
     public void noOp () {}
@@ -21,4 +23,6 @@ public class VacantStubs {
     public void nothing () {}
     public void empty () {}
     public void blank () {}
+    public void linger(){}
+    public void dummy(){}
 }

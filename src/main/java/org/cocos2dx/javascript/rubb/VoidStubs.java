@@ -3,6 +3,8 @@ package org.cocos2dx.javascript.rubb;
 /**
  * The 17 methods stop at dummy, and none does any work, so a call never changes the object or its
  * result.
+ *
+ * No fields; every one of the 18 methods returns immediately and does nothing.
  */
 public class VoidStubs {
     public void noOp () {}
@@ -22,4 +24,9 @@ public class VoidStubs {
     public void empty () {}
     public void blank () {}
     public void dummy () {}
+    public void linger(){}
+    public void filler(){}
+    public void padding(){}
+    public void spare(){}
+    public void reserved(){}
 }
